@@ -1,0 +1,8 @@
+package H
+
+suspend fun animateToTargetCoroutine(
+    client: q.c_2,
+    targetValue: g0.c_2,
+) {
+    client.c(targetValue, F_2.d)
+}

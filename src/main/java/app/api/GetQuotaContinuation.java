@@ -1,0 +1,25 @@
+package app.api;
+
+import N2.ContinuationImpl;
+
+/** QuotaApi.getQuotaInfo 的挂起续体。 */
+public final class GetQuotaContinuation extends ContinuationImpl {
+
+    public final QuotaApi api;
+    public Object result;
+    public int label;
+
+    public GetQuotaContinuation(QuotaApi quotaApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = quotaApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume, and getQuotaInfo gets back this same object holding its
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return api.getQuotaInfo(this);
+    }
+}

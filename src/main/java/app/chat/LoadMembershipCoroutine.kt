@@ -1,0 +1,25 @@
+package app.chat
+
+suspend fun loadMembershipCoroutine(
+    viewModel: MembershipViewModel,
+) {
+    viewModel.membershipState.value = MembershipLoading
+
+    try {
+        viewModel.membershipRepository.refreshMembership()
+
+        viewModel.members = runCatching {
+            viewModel.membershipRepository.membershipService.fetchMembers()
+        }.getOrDefault(emptyList())
+    } catch (e: Exception) {
+        // ignore errors, fallback to state computed from existing snapshot
+    }
+
+    val current = viewModel.membershipRepository.membershipFlow.value
+
+    viewModel.membershipState.value =
+        when {
+            current != null && current.isVip() -> PlanVip
+            else -> PlanNone
+        }
+}

@@ -1,0 +1,25 @@
+package app.chat
+
+import io.belvinor.tinysteps.data.remote.model.VipProduct
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+
+suspend fun purchaseVipCoroutine(
+    viewModel: MembershipViewModel,
+    activity: b.l_2,
+    product: VipProduct,
+) {
+    viewModel.planState.value = Loading
+
+    try {
+        viewModel.membershipRepository.launchWechatPay(activity, product.productId)
+        viewModel.planState.value = Success
+        viewModel.membershipState.value = PlanVip
+    } catch (e: TimeoutCancellationException) {
+        viewModel.planState.value = TaskError("支付确认中，请稍后查看")
+    } catch (e: CancellationException) {
+        viewModel.planState.value = TaskError("已取消支付")
+    } catch (e: Exception) {
+        viewModel.planState.value = TaskError("支付失败，请重试")
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repo.UserSession;
+
+import g3.N_2;
+
+public final class UserViewModel extends ViewModel {
+    public final N_2 profileState;
+    public final g3.y_2 uiState;
+    public final UserSession userRepository;
+
+    public UserViewModel(UserSession userSession) {
+        U2.j_2.f("userRepository", userSession);
+        this.userRepository = userSession;
+        // profileState starts as ProfileIdle, and uiState is built over the same state.
+        N_2 state = g3.D_2.b(ProfileIdle.INSTANCE);
+        this.profileState = state;
+        this.uiState = new g3.y_2(state);
+    }
+}

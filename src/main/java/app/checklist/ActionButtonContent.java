@@ -1,0 +1,52 @@
+package app.checklist;
+
+import app.chat.TaskBreakdownViewModel;
+import app.core.Unit;
+import app.functions.ComposableFunction;
+import app.functions.ComposeFunction1;
+import app.functions.Function0;
+import app.runtime.ComposablesKt;
+import app.runtime.Composer;
+
+/**
+ * Both kinds make the same call with the same captured arguments, so kind changes nothing about
+ * the behavior.
+ */
+public final class ActionButtonContent implements ComposableFunction {
+    public final int kind;
+    public final Function0 onClick;
+    public final ComposeFunction1 onChange;
+    public final TaskBreakdownViewModel viewModel;
+    public final int changedFlags;
+
+    public ActionButtonContent(Function0 onClick, ComposeFunction1 onChange, TaskBreakdownViewModel taskBreakdownViewModel, int changedFlags, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.viewModel = taskBreakdownViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (kind) {
+            case 0: {
+                // The stored flags, with bit 0 forced on, replace the flags of this call.
+                int flags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
+                TaskBreakdownViewModel taskBreakdownViewModel = this.viewModel;
+                io.sentry.config.a_2.f(this.onClick, this.onChange, taskBreakdownViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeFunction1 onChange = this.onChange;
+                TaskBreakdownViewModel taskBreakdownViewModel = this.viewModel;
+                io.sentry.config.a_2.f(this.onClick, onChange, taskBreakdownViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

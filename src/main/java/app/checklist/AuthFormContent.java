@@ -1,0 +1,35 @@
+package app.checklist;
+
+import app.core.Unit;
+import app.functions.ComposableFunction;
+import app.functions.Function0;
+import app.runtime.ComposablesKt;
+import app.runtime.Composer;
+import app.util.AppUtils;
+
+/**
+ * Restart lambda for AppUtils.LabeledRow with the captured label, value and onClick.
+ */
+public final class AuthFormContent implements ComposableFunction {
+    public final String label;
+    public final String value;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public AuthFormContent(String label, String value, Function0 onClick, int changedFlags, int defaultMask) {
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        // The changed flags get bit 0 forced on, while defaultMask is passed through unchanged.
+        AppUtils.LabeledRow(this.label, this.value, this.onClick, (Composer) composerObj, ComposablesKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.checklist;
+
+public final class CallbackAdapter implements T2.a_2 {
+    public final int kind;
+    public final T2.a_2 action;
+
+    public CallbackAdapter(T2.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind runs the wrapped action once and returns H2.y_2.a, so kind has no visible
+        // effect here.
+        switch (kind) {
+            case 0:
+                this.action.a();
+                return H2.y_2.a;
+            case 1:
+                this.action.a();
+                return H2.y_2.a;
+            default:
+                this.action.a();
+                return H2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.checklist;
+
+import app.api.LoadingScreen;
+import app.core.Unit;
+import app.drawing.DrawingScope;
+import app.functions.ComposeFunction1;
+import app.geometry.SizeUtils;
+import app.lang.Intrinsics;
+import app.navigation.NavHostScaffold;
+import app.theme.DuoExtraColors;
+import app.util.AppUtils;
+
+/**
+ * Draw-behind shadow whose color comes from the theme's extra colors. Kind 1 uses secondaryShadow
+ * with radius 20. Kinds 0, 2 and any other kind are identical, using primaryShadow with radius 24.
+ */
+public final class CardBorderDrawer implements ComposeFunction1 {
+    public final int kind;
+    public final DuoExtraColors colors;
+
+    public CardBorderDrawer(DuoExtraColors colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override // app.functions.ComposeFunction1
+    public final Object invoke(Object scopeObj) {
+        int kind = this.kind;
+        DuoExtraColors color = this.colors;
+        switch (kind) {
+            case 0: {
+                DrawingScope scope = (DrawingScope) scopeObj;
+                // Throws if the scope is null.
+                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                long shadowColor = color.primaryShadow;
+                // The shadow keeps the content's width and height but is shifted down by 4
+                // converted to pixels. At density 3 that is 12 px, so a 12 px band shows below the
+                // content.
+                long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
+                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                // Keep this equal to the corner radius of the content drawn over it, so the shadow
+                // edge follows that outline.
+                float radius = scope.toPx(24);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                break;
+            }
+            case 1: {
+                DrawingScope scope = (DrawingScope) scopeObj;
+                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                long shadowColor = color.secondaryShadow;
+                long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
+                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                float radius = scope.toPx(20);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                break;
+            }
+            case 2: {
+                DrawingScope scope = (DrawingScope) scopeObj;
+                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                long shadowColor = color.primaryShadow;
+                long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
+                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                float radius = scope.toPx(24);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                break;
+            }
+            default: {
+                DrawingScope scope = (DrawingScope) scopeObj;
+                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                long shadowColor = color.primaryShadow;
+                long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
+                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                float radius = scope.toPx(24);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.checklist;
+
+import android.content.Context;
+
+import io.belvinor.tinysteps.data.remote.model.UserMembership;
+import io.belvinor.tinysteps.model.User;
+import app.chat.UserViewModel;
+import app.core.Unit;
+import app.coroutines.CoroutineScopeKt;
+import app.functions.Function0;
+import app.runtime.MutableState2;
+import app.scope.LaunchScope;
+
+/**
+ * Click handler whose fields change meaning with the constructor. Kind 0 holds five states. Kind 1
+ * keeps a launch scope in source, a Context in host and a UserViewModel in handler.
+ */
+public final class MembershipCheckAction implements Function0 {
+    public final int kind;
+    public final MutableState2 conditionState;
+    public final MutableState2 flagState;
+    public final Object source;
+    public final Object host;
+    public final Object handler;
+
+    public MembershipCheckAction(MutableState2 conditionState, MutableState2 flagState, MutableState2 source, MutableState2 host, MutableState2 handler) {
+        this.kind = 0;
+        this.conditionState = conditionState;
+        this.flagState = flagState;
+        this.source = source;
+        this.host = host;
+        this.handler = handler;
+    }
+
+    public MembershipCheckAction(LaunchScope scope, MutableState2 conditionState, MutableState2 flagState, Context context, UserViewModel userViewModel) {
+        this.kind = 1;
+        this.source = scope;
+        this.conditionState = conditionState;
+        this.flagState = flagState;
+        this.host = context;
+        this.handler = userViewModel;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        Object handler = this.handler;
+        MutableState2 flagState = this.flagState;
+        Object host = this.host;
+        Object source = this.source;
+        MutableState2 conditionState = this.conditionState;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                UserMembership userMembership = (UserMembership) conditionState.getValue();
+                // A null membership counts as not VIP. Nothing happens for a VIP or when flagState
+                // is already true.
+                if ((userMembership == null || !userMembership.isVip()) && !((Boolean) flagState.getValue()).booleanValue()) {
+                    // A signed-in user gets host set to true. With no user, handler is set to true
+                    // instead.
+                    if (((User) ((MutableState2) source).getValue()) != null) {
+                        Boolean showDialog = Boolean.TRUE;
+                        ((MutableState2) host).setValue(showDialog);
+                        break;
+                    } else {
+                        Boolean showLogin = Boolean.TRUE;
+                        ((MutableState2) handler).setValue(showLogin);
+                        break;
+                    }
+                }
+                break;
+            default:
+                // With the condition false, only flagState is set to true and nothing is launched.
+                // Otherwise an AuthCodeCoroutine starts in scope, and this returns without waiting
+                // for it.
+                if (!((Boolean) conditionState.getValue()).booleanValue()) {
+                    Boolean showPrompt = Boolean.TRUE;
+                    flagState.setValue(showPrompt);
+                    break;
+                } else {
+                    UserViewModel userViewModel = (UserViewModel) handler;
+                    Context context = (Context) host;
+                    AuthCodeCoroutine authCodeCoroutine = new AuthCodeCoroutine(context, userViewModel, null);
+                    LaunchScope scope = (LaunchScope) source;
+                    CoroutineScopeKt.launch(scope, null, null, authCodeCoroutine, 3);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.checklist;
+
+import app.chat.LoadMembershipCoroutine;
+import app.chat.MembershipViewModel;
+import app.continuation.Continuation;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScopeKt;
+import app.functions.ComposableFunction;
+import app.suspending.SuspendLambda;
+
+/**
+ * Coroutine body that only starts a membership load on the scope derived from the view model. It
+ * returns at once without waiting for that load.
+ */
+public final class MembershipSyncCoroutine extends SuspendLambda implements ComposableFunction {
+    public final MembershipViewModel viewModel;
+
+    public MembershipSyncCoroutine(MembershipViewModel membershipViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = membershipViewModel;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
+        // Each call runs a fresh copy built by create, and create ignores the scope argument.
+        MembershipSyncCoroutine membershipSyncCoroutine = (MembershipSyncCoroutine) create((Continuation) continuationObj, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        membershipSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new MembershipSyncCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws only if a failed result was passed in. invoke always passes Unit.
+        ResultKt.throwOnFailure(result);
+        MembershipViewModel membershipViewModel = this.viewModel;
+        CoroutineScopeKt.launch(androidx.lifecycle.H_2.j(membershipViewModel), null, null, new LoadMembershipCoroutine(membershipViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

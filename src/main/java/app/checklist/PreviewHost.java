@@ -1,0 +1,44 @@
+package app.checklist;
+
+import app.core.Unit;
+import app.functions.ComposableFunction;
+import app.runtime.ComposablesKt;
+import app.runtime.Composer;
+import app.ui.UiHelpers;
+
+/**
+ * Re-invokes one UiHelpers section with the stored flags. Kinds 0 to 2 pick FeatureList,
+ * PriceSection and ThanksSection, and any other kind falls to LifetimePriceSection.
+ */
+public final class PreviewHost implements ComposableFunction {
+    public final int kind;
+    public final int changedFlags;
+
+    public PreviewHost(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                UiHelpers.FeatureList(ComposablesKt.updateChangedFlags(changedFlags | 1), composer);
+                break;
+            case 1:
+                UiHelpers.PriceSection(ComposablesKt.updateChangedFlags(changedFlags | 1), composer);
+                break;
+            case 2:
+                UiHelpers.ThanksSection(ComposablesKt.updateChangedFlags(changedFlags | 1), composer);
+                break;
+            default:
+                UiHelpers.LifetimePriceSection(ComposablesKt.updateChangedFlags(changedFlags | 1), composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.checklist;
+
+/**
+ * Writes a fixed value to one state holder, chosen by stateId. Ids 0 and 1 write null, 8 writes
+ * TRUE, and every other id, including unknown ones, writes FALSE.
+ */
+public final class ResetStateAction implements T2.a_2 {
+    public final int stateId;
+    public final O.a0_2 state;
+
+    public ResetStateAction(O.a0_2 mutableState, int i) {
+        this.stateId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.stateId) {
+            // The id selects only the value. The same holder is written in every case.
+            case 0:
+                this.state.setValue(null);
+                return H2.y_2.a;
+            case 1:
+                this.state.setValue(null);
+                return H2.y_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return H2.y_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return H2.y_2.a;
+        }
+    }
+}

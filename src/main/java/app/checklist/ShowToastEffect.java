@@ -1,0 +1,53 @@
+package app.checklist;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.chat.HomeError;
+import app.chat.HomeResult;
+import app.chat.HomeSuccess;
+
+/**
+ * Runs once against the current HomeResult. HomeSuccess calls $onDone, HomeError shows a toast
+ * with its message, and any other value, including null, does nothing.
+ */
+public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
+    public final T2.a_2 $onDone;
+    public final Context $context;
+    public final O.a0_2 $messageState;
+
+    public ShowToastEffect(T2.a_2 function0, Context context, O.a0_2 mutableState, L2.d_2 continuation) {
+        super(2, continuation);
+        this.$onDone = function0;
+        this.$context = context;
+        this.$messageState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the continuation, then runs its body.
+        ShowToastEffect showToastEffect = (ShowToastEffect) j((L2.d_2) obj2, obj);
+        H2.y_2 unit = H2.y_2.a;
+        showToastEffect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final L2.d_2 j(L2.d_2 continuation, Object obj) {
+        return new ShowToastEffect(this.$onDone, this.$context, this.$messageState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        H2.a_2.e(obj);
+        HomeResult result = (HomeResult) this.$messageState.getValue();
+        if (result instanceof HomeSuccess) {
+            this.$onDone.a();
+        } else if (result instanceof HomeError) {
+            String message = ((HomeError) result).message;
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.$context, message, 0).show();
+        }
+        return H2.y_2.a;
+    }
+}

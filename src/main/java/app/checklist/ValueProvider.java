@@ -1,0 +1,52 @@
+package app.checklist;
+
+import app.core.Unit;
+import app.descriptors.ClassDescriptor;
+import app.descriptors.Descriptor;
+import app.descriptors.StructureKinds;
+import app.functions.Function0;
+import app.lang.Intrinsics;
+import app.repo.UserSession;
+import app.serializers.DescriptorHashes;
+import app.serializers.ObjectSerializer;
+import app.ui.UiHelpers;
+
+/**
+ * kind picks the behavior, and value's type must match it or the cast throws. Kind 0 logs out a
+ * UserSession and does nothing on null. Kind 1 wraps an array as a list, and kind 2 returns value
+ * as is.
+ */
+public final class ValueProvider implements Function0 {
+    public final int kind;
+    public final Object value;
+
+    public ValueProvider(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                UserSession userSession = (UserSession) value;
+                if (userSession != null) {
+                    userSession.logout();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                return Intrinsics.asList((Object[]) value);
+            case 2:
+                return value;
+            case 3:
+                ClassDescriptor descriptor = (ClassDescriptor) value;
+                return DescriptorHashes.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
+            default:
+                // Any kind above 3 builds an object descriptor named "kotlin.Unit" with no element
+                // descriptors.
+                return UiHelpers.createClassDescriptor("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0], new ComposeFunctionLambda(4, (ObjectSerializer) value));
+        }
+    }
+}

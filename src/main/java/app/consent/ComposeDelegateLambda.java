@@ -1,0 +1,50 @@
+package app.consent;
+
+import H2.y_2;
+
+import O.p_2;
+
+import app.ui.NavHostScaffold;
+import app.util.AppUtils;
+
+/**
+ * Deferred call chosen by $r8$classId. Id 0 passes both captured values to NavHostScaffold.NavHost
+ * as T2.a_2, and other ids pass them to AppUtils.SectionHeader as Strings. A wrong type throws on
+ * the cast.
+ */
+public final class ComposeDelegateLambda implements T2.e_2 {
+    public final int $r8$classId;
+    public final Object $first;
+    public final Object $second;
+    public final int $$changed;
+
+    /**
+     * The flags come first and the class id second, which is the reverse of the sibling classes.
+     */
+    public ComposeDelegateLambda(int i, int i2, Object obj, Object obj2) {
+        this.$r8$classId = i2;
+        this.$first = obj;
+        this.$second = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    int iUpdateChangedFlags = O.d_2.Y(this.$$changed | 1);
+                    NavHostScaffold.NavHost((T2.a_2) this.$first, (T2.a_2) this.$second, composer, iUpdateChangedFlags);
+                    return y_2.a;
+                }
+            default:
+                {
+                    int iUpdateChangedFlags2 = O.d_2.Y(this.$$changed | 1);
+                    AppUtils.SectionHeader((String) this.$first, (String) this.$second, composer, iUpdateChangedFlags2);
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.consent;
+
+import H2.y_2;
+
+import L.H1_2;
+
+import O.a0_2;
+
+/**
+ * One class serves three callbacks, chosen by $r8$classId: 0 checks a sheet value, 1 sets capped
+ * text, and any other id sets a Boolean.
+ */
+public final class SheetStateLambda implements T2.c_2 {
+    public final int $r8$classId;
+    public final a0_2 $state;
+
+    public SheetStateLambda(a0_2 state, int i) {
+        this.$r8$classId = i;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // The sheet may only be hidden once the state allows it.
+                    H1_2 sheetValue = (H1_2) obj;
+                    U2.j_2.f("it", sheetValue);
+                    // Any value other than Hidden passes whatever $state holds.
+                    return Boolean.valueOf(sheetValue != H1_2.Hidden || ((Boolean) this.$state.getValue()).booleanValue());
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    U2.j_2.f("it", str);
+                    // Text longer than 400 characters is dropped whole rather than cut, so the
+                    // state keeps its previous text.
+                    if (str.length() <= 400) {
+                        this.$state.setValue(str);
+                    }
+                    return y_2.a;
+                }
+            default:
+                {
+                    Boolean value = (Boolean) obj;
+                    value.booleanValue();
+                    this.$state.setValue(value);
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.net;
+
+import app.checklist.TaskReporter;
+
+import U2.Intrinsics;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import r2.PendingTask;
+import r2.ResponseEvent;
+import r2.ResponseListener;
+
+/**
+ * Handler state is static, so listener registrations are process-wide and iterate in insertion
+ * order.
+ */
+public final class WxResponseHandler implements IWXAPIEventHandler {
+    public static final WxResponseHandler INSTANCE = new WxResponseHandler();
+    public static final LinkedHashSet respListeners = new LinkedHashSet<>();
+    public static final LinkedHashSet reqListeners = new LinkedHashSet<>();
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public final void onReq(BaseReq baseReq) {
+        Intrinsics.checkNotNullParameter("req", baseReq);
+        Iterator it = reqListeners.iterator();
+        if (!it.hasNext()) {
+            return;
+        }
+        it.next().getClass();
+        throw new ClassCastException();
+    }
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public final void onResp(BaseResp baseResp) {
+        // Fails fast on a null response before any listener is visited.
+        Intrinsics.checkNotNullParameter("resp", baseResp);
+        LinkedHashSet linkedHashSet = respListeners;
+        Iterator it = linkedHashSet.iterator();
+        while (it.hasNext()) {
+            ((ResponseListener) it.next()).getClass();
+            ResponseEvent responseEvent = new ResponseEvent(baseResp);
+            // The pending reporter receives at most one event: it is cleared right after dispatch,
+            // so later listeners in the same pass dispatch nothing.
+            TaskReporter taskReporter = PendingTask.reporter;
+            if (taskReporter != null) {
+                responseEvent.dispatch(taskReporter);
+            }
+            PendingTask.reporter = null;
+            linkedHashSet.remove(PendingTask.listener);
+        }
+    }
+}

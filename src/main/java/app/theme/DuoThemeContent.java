@@ -1,0 +1,31 @@
+package app.theme;
+
+import H2.y_2;
+
+import O.p_2;
+
+/**
+ * Restart body: re-runs DuoTheme with the saved flags and dark value.
+ */
+public final class DuoThemeContent implements T2.e_2 {
+    public final int flags;
+    public final boolean darkTheme;
+
+    public DuoThemeContent(int flags, boolean darkTheme) {
+        W.a_2 ignored = s2.c_2.a;
+        this.darkTheme = darkTheme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // ORs in 1 before O.d_2.Y, e.g. flags 4 become 5.
+        int updatedFlags = O.d_2.Y(this.flags | 1);
+        W.a_2 ignored = s2.c_2.a;
+        boolean dark = this.darkTheme;
+        DuoTheme.DuoTheme(updatedFlags, composer, dark);
+        return y_2.a;
+    }
+}
