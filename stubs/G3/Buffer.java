@@ -1,0 +1,25 @@
+// Stand-in for Okio's Buffer (obfuscated G3.Buffer): writeByte, writeHex (writeHexadecimalUnsignedLong), size, readString; over okio.Buffer.
+package G3;
+
+public final class Buffer {
+    public final okio.Buffer real = new okio.Buffer();
+    public long size;
+
+    public Buffer writeByte(int b) {
+        real.writeByte(b);
+        size = real.size();
+        return this;
+    }
+
+    public Buffer writeHex(long v) {
+        real.writeHexadecimalUnsignedLong(v);
+        size = real.size();
+        return this;
+    }
+
+    public String readString(long count, java.nio.charset.Charset charset) {
+        String s = new String(real.readByteArray(count), charset);
+        size = real.size();
+        return s;
+    }
+}
