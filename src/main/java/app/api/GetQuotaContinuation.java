@@ -1,6 +1,6 @@
 package app.api;
 
-import N2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** QuotaApi.getQuotaInfo 的挂起续体。 */
 public final class GetQuotaContinuation extends ContinuationImpl {

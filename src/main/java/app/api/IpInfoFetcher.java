@@ -1,13 +1,13 @@
 package app.api;
 
-import H2.ResultKt;
-import H2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N2.SuspendLambda;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i2.ApiRequest;
 

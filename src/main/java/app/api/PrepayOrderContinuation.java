@@ -1,6 +1,6 @@
 package app.api;
 
-import N2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** PaymentApi.getPrepayOrder 的挂起续体。 */
 public final class PrepayOrderContinuation extends ContinuationImpl {

@@ -2,15 +2,15 @@ package app.api;
 
 import A0.V_2;
 
-import H2.ResultKt;
-import H2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N2.SuspendLambda;
 
-import T2.Function0;
-import T2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 

@@ -4,14 +4,14 @@ import A0.V_2;
 
 import C2.ResultProvider;
 
-import H2.ResultKt;
-import H2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N2.SuspendLambda;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.belvinor.tinysteps.data.remote.model.UserMembershipResponse;
 import io.belvinor.tinysteps.data.remote.model.VipProductListResponse;

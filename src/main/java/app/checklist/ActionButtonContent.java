@@ -1,10 +1,10 @@
 package app.checklist;
 
 import app.chat.TaskBreakdownViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.functions.ComposeFunction1;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.checklist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;
 import app.util.AppUtils;

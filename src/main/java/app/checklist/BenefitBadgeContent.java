@@ -1,10 +1,10 @@
 package app.checklist;
 
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.functions.ComposeFunction1;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.layout.ContentPadding;
 import app.material.AppTheme;
 import app.material.ButtonColorScheme;

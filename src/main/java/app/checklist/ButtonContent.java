@@ -25,7 +25,7 @@ public final class ButtonContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         Object captured = this.state;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.checklist;
 
 import app.api.LoadingScreen;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawingScope;
 import app.functions.ComposeFunction1;
 import app.geometry.SizeUtils;

@@ -6,9 +6,9 @@ import app.theme.DuoTypography;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColorSchemeEx;
 import material.AppShapes;

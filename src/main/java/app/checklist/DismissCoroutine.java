@@ -23,7 +23,7 @@ public final class DismissCoroutine extends N2.i_2 implements T2.e_2 {
     public final Object f(Object scope, Object continuation) {
         d3.u_2 coroutineScope = (d3.u_2) scope;
         DismissCoroutine dismissCoroutine = (DismissCoroutine) j((L2.d_2) continuation, coroutineScope);
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         dismissCoroutine.l(unit);
         return unit;
     }

@@ -3,10 +3,10 @@ package app.checklist;
 import app.chat.HomeViewModel;
 import app.model.Task;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.AppTheme;
 

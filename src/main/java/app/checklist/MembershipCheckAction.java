@@ -5,9 +5,9 @@ import android.content.Context;
 import io.belvinor.tinysteps.data.remote.model.UserMembership;
 import io.belvinor.tinysteps.model.User;
 import app.chat.UserViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
 import app.scope.LaunchScope;
 

@@ -2,10 +2,10 @@ package app.checklist;
 
 import app.chat.LoadMembershipCoroutine;
 import app.chat.MembershipViewModel;
-import app.continuation.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeKt;
 import app.functions.ComposableFunction;
 import app.suspending.SuspendLambda;

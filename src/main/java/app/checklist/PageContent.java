@@ -65,7 +65,7 @@ public final class PageContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         O.U_2 empty = O.l_2.a;
         androidx.lifecycle.M_2 viewModel = this.viewModel;
         Object host = this.host;

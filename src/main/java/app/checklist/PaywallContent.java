@@ -1,9 +1,9 @@
 package app.checklist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.DataSource;
 import app.functions.ComposableFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.repo.MembershipRepository;
 import app.repo.ProfileViewModel;
 import app.repo.QuotaRepository;

@@ -97,7 +97,7 @@ public final class PaywallContent2 implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptySlot empty = ComposerConstants.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

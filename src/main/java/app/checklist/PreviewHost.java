@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;

@@ -7,13 +7,13 @@ import app.chat.PurchaseFailure;
 import app.chat.PurchaseIdle;
 import app.chat.PurchaseState;
 import app.chat.PurchaseSuccess;
-import app.continuation.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.StateFlow;
 import app.functions.ComposableFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
 import app.suspending.SuspendLambda;
 

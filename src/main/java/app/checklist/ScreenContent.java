@@ -60,7 +60,7 @@ public final class ScreenContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         O.U_2 emptyMarker = O.l_2.a;
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class ScreenSlot implements T2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         int i = this.kind;
         T2.a_2 function0 = this.action;
         switch (i) {

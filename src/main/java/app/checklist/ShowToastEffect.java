@@ -27,7 +27,7 @@ public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then runs its body.
         ShowToastEffect showToastEffect = (ShowToastEffect) j((L2.d_2) obj2, obj);
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         showToastEffect.l(unit);
         return unit;
     }

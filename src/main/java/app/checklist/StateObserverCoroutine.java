@@ -20,7 +20,7 @@ public final class StateObserverCoroutine extends N2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance bound to the given continuation through j, then runs l
         // on it. State and onValue are shared, but this instance is never rerun.
         StateObserverCoroutine coroutine = (StateObserverCoroutine) j((L2.d_2) continuationArg, scope);
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         coroutine.l(unit);
         return unit;
     }

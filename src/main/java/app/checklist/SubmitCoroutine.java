@@ -25,7 +25,7 @@ public final class SubmitCoroutine extends N2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance through j and runs it at once; j ignores its value
         // argument.
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) j((L2.d_2) continuation, coroutineScope);
-        H2.y_2 unit = H2.y_2.a;
+        kotlin.Unit unit = H2.y_2.a;
         submitCoroutine.l(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.checklist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.ClassDescriptor;
 import app.descriptors.Descriptor;
 import app.descriptors.StructureKinds;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Intrinsics;
 import app.repo.UserSession;
 import app.serializers.DescriptorHashes;

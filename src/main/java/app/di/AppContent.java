@@ -52,7 +52,7 @@ public final class AppContent implements T2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.key) {
             case 0:
                 p_2 composer = (p_2) obj;

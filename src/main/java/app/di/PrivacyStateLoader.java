@@ -24,7 +24,7 @@ public final class PrivacyStateLoader extends N2.i_2 implements T2.e_2 {
         // Runs a fresh copy built by j rather than this instance; obj goes to j's ignored
         // parameter.
         PrivacyStateLoader privacyStateLoader = (PrivacyStateLoader) j((L2.d_2) obj2, (u_2) obj);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         privacyStateLoader.l(unit);
         return unit;
     }

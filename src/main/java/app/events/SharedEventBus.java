@@ -1,10 +1,10 @@
 package app.events;
 
-import H2.Unit;
+import kotlin.Unit;
 
-import M2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import N2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import g3.C_2;
 import g3.D_2;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import H2.ResultKt;
+import kotlin.ResultKt;
 import H2.c_2;
 import H2.k_2;
 

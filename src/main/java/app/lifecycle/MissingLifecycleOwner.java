@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LocalLifecycleOwner 未提供时的默认值工厂,调用即抛出异常。

@@ -1,0 +1,10 @@
+// Stand-in for outlined helpers that the compiler shares between classes (hash and string steps).
+package A0;
+
+public final class V_2 {
+    /** (hash + text.hashCode()) * multiplier */
+    public static int a(String text, int hash, int multiplier) { return (hash + text.hashCode()) * multiplier; }
+
+    /** prefix + index */
+    public static String d(int index, String prefix) { return prefix + index; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias: j(completion, value) = create.
+package N2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+
+    public abstract Continuation j(Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) { return j(completion, value); }
+}
