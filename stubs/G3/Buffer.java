@@ -18,8 +18,12 @@ public final class Buffer {
     }
 
     public String readString(long count, java.nio.charset.Charset charset) {
-        String s = new String(real.readByteArray(count), charset);
-        size = real.size();
-        return s;
+        try {
+            String s = real.readString(count, charset);
+            size = real.size();
+            return s;
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

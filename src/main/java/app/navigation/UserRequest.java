@@ -1,6 +1,6 @@
 package app.navigation;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.api.UserApi;
 
