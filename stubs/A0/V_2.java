@@ -7,4 +7,7 @@ public final class V_2 {
 
     /** prefix + index */
     public static String d(int index, String prefix) { return prefix + index; }
+
+    /** prefix + value + suffix */
+    public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

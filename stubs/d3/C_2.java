@@ -2,5 +2,5 @@
 package d3;
 
 public final class C_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final k3.e_2 a = new k3.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -19,12 +19,12 @@ internal class BreakdownStreamCall(
     private val taskTitle: String,
     private val userProfile: String?,
     private val context: String?,
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * Emits DeltaEvent, DoneEvent or ErrorEvent into reader; a non-2xx status becomes an
      * ErrorEvent rather than an exception.
      */
-    suspend operator fun invoke(reader: FlowCollector<Any>) {
+    override suspend operator fun invoke(reader: FlowCollector<Any>) {
         val bodyJson = JSONObject().apply {
             put("taskTitle", taskTitle)
             if (!userProfile.isNullOrBlank()) put("userProfile", userProfile)
@@ -37,9 +37,9 @@ internal class BreakdownStreamCall(
             .url("$baseUrl/api/ai/breakdown/stream")
             .post(requestBody)
         val cfg = repo.client.clientConfig
-        val authName = cfg.credentials?.c.orEmpty()
+        val authName = (cfg.credentials?.c as String?).orEmpty()
         // Header value is b[c]; the header is sent only when name and value are both non-empty.
-        val authValue = cfg.credentials?.let { it.b[it.c] }.orEmpty()
+        val authValue = cfg.credentials?.let { (it.b as Map<*, *>)[it.c] as String? }.orEmpty()
         if (authName.isNotEmpty() && authValue.isNotEmpty()) {
             reqBuilder.addHeader(authName, authValue)
         }

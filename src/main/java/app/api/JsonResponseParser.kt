@@ -21,4 +21,7 @@ class JsonResponseParser {
         } catch (_: Exception) {
         }
     }
+
+    /** The ipinfo.io answer, read by IpInfoFetcher. */
+    private fun loadJson() = IpInfoFetcher(2, null).invokeSuspend(Unit) as String
 }

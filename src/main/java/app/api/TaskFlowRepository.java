@@ -1,6 +1,6 @@
 package app.api;
 
-import M1.m_2;
+import com.google.gson.Gson;
 
 import U2.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class TaskFlowRepository {
     /**
      * gson is only null-checked and is never stored.
      */
-    public TaskFlowRepository(ApiClient client, DebugSettings debugSettings, m_2 gson) {
+    public TaskFlowRepository(ApiClient client, DebugSettings debugSettings, Gson gson) {
         Intrinsics.f("client", client);
         Intrinsics.f("debugSettings", debugSettings);
         Intrinsics.f("gson", gson);
@@ -37,7 +37,7 @@ public final class TaskFlowRepository {
 
     public final e_2 createTaskFlow(String str, String str2, String str3) {
         Intrinsics.f("taskTitle", str);
-        BreakdownStreamCall call = new BreakdownStreamCall(this, str, str2, str3, null);
+        BreakdownStreamCall call = new BreakdownStreamCall(this, str, str2, str3);
         e_2 flow = new g_2(call);
         k3.e_2 dispatcher = d3.C_2.a;
         d_2 context = d_2.c;

@@ -42,7 +42,7 @@ class QuotaRepository(
             quotaState.value = quotaState.value?.copy(
                 remaining = result.remaining,
                 checkedInToday = true,
-                checkinTime = Instant.now().toString()
+                lastCheckinAt = Instant.now().toString()
             )
             result.added
         } catch (_: Exception) {

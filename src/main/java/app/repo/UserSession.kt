@@ -18,7 +18,7 @@ class UserSession(context: Context, private val userService: UserApi) {
   private val userState = MutableStateFlow<User?>(null)
   val userFlow: StateFlow<User?> = userState.asStateFlow()
 
-  val isLoggedIn: Boolean get() = userState.value != null
+  fun isLoggedIn(): Boolean = userState.value != null
 
   init {
     prefs.getString("login_user", null)?.let {
