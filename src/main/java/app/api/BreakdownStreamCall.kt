@@ -32,7 +32,7 @@ internal class BreakdownStreamCall(
         }.toString()
         val requestBody = bodyJson.toRequestBody("application/json".toMediaType())
 
-        val baseUrl = if (repo.debugSettings.useLocalServer.value) "http://10.0.65.207:3000" else "https://api.app.example"
+        val baseUrl = app.settings.Servers.of(if (repo.debugSettings.useLocalServer.value) "http://10.0.65.207:3000" else "https://api.app.example")
         val reqBuilder = okhttp3.Request.Builder()
             .url("$baseUrl/api/ai/breakdown/stream")
             .post(requestBody)

@@ -38,7 +38,7 @@ public final class IpInfoFetcher extends SuspendLambda implements Function2 {
         try {
             // A failed resume value is rethrown before the network is touched.
             ResultKt.throwOnFailure(obj);
-            InputStream openStream = new URL("https://ipinfo.io/json").openStream();
+            InputStream openStream = new URL(app.settings.Servers.of("https://ipinfo.io/json")).openStream();
             byte[] byteArray;
             try {
                 InputStream inputStream = openStream;

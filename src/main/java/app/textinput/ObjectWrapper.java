@@ -190,7 +190,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
                      holders.put(key, holder);
                   }
                   Class resultClass = a.a_2.J(U2.v_2.a(byte[].class));
-                  A3.g_2 clientConfig = holder.clientConfig;
+                  config.ApiConfig clientConfig = holder.clientConfig;
                   if (clientConfig == null) {
                      U2.j_2.j("clientConfig");
                      throw null;
