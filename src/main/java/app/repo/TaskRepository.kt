@@ -5,7 +5,7 @@ import app.mapper.toEntity
 import app.model.Task
 
 class TaskRepository(
-    private val taskDao: TaskDao
+    @JvmField val taskDao: TaskDao
 ) {
     suspend fun getTaskById(taskId: Long): Task? {
         val persisted = taskDao.getTaskById(taskId)
@@ -14,5 +14,9 @@ class TaskRepository(
 
     suspend fun saveTask(task: Task) {
         taskDao.upsert(task.toEntity())
+    }
+
+    suspend fun deleteTask(taskId: Long) {
+        taskDao.deleteTaskById(taskId)
     }
 }
