@@ -63,7 +63,7 @@ public final class HomeViewModel extends ViewModel {
         this.homeState = state;
         this.uiState = new g3.y_2(state);
         this.debugEnabled = dataSource.debugEnabled;
-        this.quotaState = quotaRepository.quotaState;
+        this.quotaState = new g3.y_2(quotaRepository.getQuotaFlow());
         TaskDao taskDao = taskRepository.taskDao;
         taskDao.getClass();
         // recentTasks lists every row of tasks, newest createdAt first, and is tied to the "tasks"

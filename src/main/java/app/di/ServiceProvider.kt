@@ -182,6 +182,7 @@ class ServiceProvider(
 
                 val databaseConfiguration = C1.h_2(
                     context,
+                    "minitodo.db",
                     factory,
                     migrationContainer,
                     callbacks,

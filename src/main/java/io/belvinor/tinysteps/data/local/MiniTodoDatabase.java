@@ -24,9 +24,9 @@ public abstract class MiniTodoDatabase {
     public volatile Executor b;
     public Executor c;
     public DatabaseHolder d;
-    public List f;
-    public final Map g = new LinkedHashMap();
-    public final Map k = new LinkedHashMap();
+    public List<Object> f;
+    public final Map<Class<?>, Object> g = new LinkedHashMap<>();
+    public final Map<Class<?>, Object> k = new LinkedHashMap<>();
     // Runs after each write transaction, so the flows of the tasks table query again.
     private final Set<Runnable> observers = new CopyOnWriteArraySet<>();
 
@@ -40,22 +40,22 @@ public abstract class MiniTodoDatabase {
     }
 
     /** Auto-migration specs required: none. */
-    public Set f() {
+    public Set<Class<?>> f() {
         return Collections.emptySet();
     }
 
     /** Type converters required per dao: none. */
-    public Map g() {
+    public Map<Class<?>, List<Class<?>>> g() {
         return Collections.emptyMap();
     }
 
     /** Auto migrations for the given specs: none. */
-    public List d(Map specs) {
+    public List<Object> d(Map<Class<?>, Object> specs) {
         return Collections.emptyList();
     }
 
     /** The helper itself when it is of the given class; no helper is wrapped here. */
-    public static Object l(Class cls, Object helper) {
+    public static Object l(Class<?> cls, Object helper) {
         return cls.isInstance(helper) ? helper : null;
     }
 
