@@ -1,16 +1,16 @@
 package app.di;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** View model component; holds one provider per view model. */
 public final class FeatureComponent implements Y1.e_2, b2.a_2 {
-    public final E_2 lifecycle;
+    public final SavedStateHandle lifecycle;
     public final ProviderFactory firstFactory;
     public final ProviderFactory secondFactory;
     public final ProviderFactory thirdFactory;
     public final ProviderFactory fourthFactory;
 
-    public FeatureComponent(AppComponent appComponent, ScopeComponent scopeComponent, E_2 lifecycle) {
+    public FeatureComponent(AppComponent appComponent, ScopeComponent scopeComponent, SavedStateHandle lifecycle) {
         // lifecycle is assigned before this is passed to the factories. They read it from here
         // only when get runs.
         this.lifecycle = lifecycle;

@@ -23,7 +23,7 @@ public final class MainActivityInjector implements d.b_2 {
             // A component of any type other than ConfigProvider throws a ClassCastException here.
             AppComponent appComponent = ((ConfigProvider) ((ActivityInjector) mainActivity.d())).component;
             mainActivity.membershipRepository = (MembershipRepository) appComponent.clock.get();
-            mainActivity.jsonResponseParser = (JsonResponseParser) appComponent.logger.get();
+            mainActivity.locationService = (JsonResponseParser) appComponent.logger.get();
         }
     }
 }

@@ -2,15 +2,15 @@ package app.di
 
 import C1.r_2
 import C1.x_2
-import analytics.Tracker
+import app.streaming.StreamingStepHolder as Tracker
 import android.app.ActivityManager
 import codec.RequestEncoder
 import codec.ResponseParser
 import config.ApiConfig
-import dao.TodoDao
+import app.db.TaskDao as TodoDao
 import device.DeviceInfo
 import app.checklist.IntentActionRunner
-import interceptor.AuthInterceptor
+import auth.TokenCacheInterceptor as AuthInterceptor
 import io.belvinor.tinysteps.data.local.MiniTodoDatabase
 import io.sentry.b1_2
 import java.util.BitSet
@@ -19,18 +19,18 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import network.ApiClient
 import network.ApiClients
-import notification.Notifier
-import repository.AccountRepository
+import app.data.DataSource as Notifier
+import app.repo.UserSession as AccountRepository
 import app.repo.MembershipRepository
-import repository.PreferencesRepository
-import repository.StoreRepository
-import repository.TodoRepository
-import service.AccountService
-import service.LocationService
-import service.MembershipService
-import service.PaymentService
-import service.StoreService
-import state.AppState
+import app.repo.ProfileViewModel as PreferencesRepository
+import app.repo.QuotaRepository as StoreRepository
+import app.repo.TaskRepository as TodoRepository
+import app.api.UserApi as AccountService
+import app.api.JsonResponseParser as LocationService
+import app.api.PaymentApi as MembershipService
+import app.api.TaskFlowRepository as PaymentService
+import app.api.QuotaApi as StoreService
+import com.google.gson.Gson as AppState
 import t3.u_2
 import app.textinput.ObjectWrapper
 
@@ -55,7 +55,7 @@ class ServiceProvider(
                 v2.c_2.i(context)
                 AccountRepository(
                     context,
-                    component.accountService.get() as AccountService
+                    component.database.get() as AccountService
                 )
             }
             1 -> AccountService(component.settings.get() as ApiClient)
@@ -130,8 +130,8 @@ class ServiceProvider(
                 v2.c_2.i(context)
                 MembershipRepository(
                     context,
-                    component.membershipService.get() as MembershipService,
-                    component.preferences.get() as AppState
+                    component.preferences.get() as MembershipService,
+                    component.notifier.get() as AppState
                 )
             }
             4 -> MembershipService(component.settings.get() as ApiClient)
@@ -148,14 +148,14 @@ class ServiceProvider(
                     context,
                     component.store.get() as StoreService,
                     component.repository.get() as AccountRepository,
-                    component.membershipRepository.get() as MembershipRepository,
-                    component.notifier.get() as Notifier
+                    component.clock.get() as MembershipRepository,
+                    component.parser.get() as Notifier
                 )
             }
             8 -> StoreService(component.settings.get() as ApiClient)
             9 -> TodoRepository(component.cache.get() as TodoDao)
             10 -> {
-                val database = component.database.get() as MiniTodoDatabase
+                val database = component.scheduler.get() as MiniTodoDatabase
                 val dao = database.todoDao()
                 v2.c_2.i(dao)
                 dao
@@ -316,8 +316,8 @@ class ServiceProvider(
             13 -> LocationService()
             14 -> PaymentService(
                 component.settings.get() as ApiClient,
-                component.notifier.get() as Notifier,
-                component.preferences.get() as AppState
+                component.parser.get() as Notifier,
+                component.notifier.get() as AppState
             )
             15 -> Tracker()
             else -> throw AssertionError(providerId)

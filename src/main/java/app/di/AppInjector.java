@@ -1,0 +1,5 @@
+package app.di;
+
+/** Hilt injector interface of the App component. */
+public interface AppInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component interface (marker) under an obfuscated name.
+package Y1;
+
+public interface a_2 {
+}

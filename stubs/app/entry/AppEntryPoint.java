@@ -1,0 +1,5 @@
+// Stand-in for a Hilt-generated entry point interface (marker).
+package app.entry;
+
+public interface AppEntryPoint {
+}
