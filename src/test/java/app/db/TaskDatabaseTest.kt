@@ -18,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the app class is not built yet
 class TaskDatabaseTest {
     // As ServiceProvider id 11 builds it.
     private fun open(): MiniTodoDatabase {
