@@ -93,8 +93,8 @@ class ServiceProvider(
                 tokenHolder.c = AtomicBoolean(false)
                 tokenHolder.d = Any()
                 val authenticator = ObjectWrapper()
-                authenticator.runner = interceptor
-                authenticator.tokenHolder = tokenHolder
+                authenticator.wrapped = interceptor
+                authenticator.auxiliary = tokenHolder
                 // The authenticator and the AuthInterceptor share tokenHolder and tokenStorage, so
                 // both see the same tokens.
                 httpBuilder.g = authenticator

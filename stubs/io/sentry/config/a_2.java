@@ -1,0 +1,27 @@
+// Stand-in for R8-merged helpers under one obfuscated name; T(activity) and e are the app's own AppUtil.getWxApi and wxApi.
+package io.sentry.config;
+
+import android.app.Activity;
+import android.content.Context;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public final class a_2 {
+    public static IWXAPI e;
+
+    /** The WeChat API for the manifest's WX_APPID, made and registered once per process. */
+    public static IWXAPI T(Activity activity) {
+        if (e == null) {
+            Context context = activity.getApplicationContext();
+            try {
+                String appId = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.getString("WX_APPID");
+                IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
+                api.registerApp(appId);
+                e = api;
+            } catch (android.content.pm.PackageManager.NameNotFoundException x) {
+                throw new IllegalStateException(x);
+            }
+        }
+        return e;
+    }
+}
