@@ -5,9 +5,13 @@ import app.api.DeltaEvent
 import app.api.DoneEvent
 import app.api.ErrorEvent
 import app.api.JsonResponseParser
+import app.api.PaymentApi
+import app.api.QuotaApi
 import app.api.TaskFlowRepository
 import app.api.UserApi
 import app.data.DataSource
+import app.repo.MembershipRepository
+import app.repo.QuotaRepository
 import app.repo.UserSession
 import auth.TokenCacheInterceptor
 import codec.RequestEncoder
@@ -26,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.ApiServer
 
 /** The shared API client, configured as ServiceProvider's id 2 does it, in a fresh process. */
@@ -50,6 +55,7 @@ fun apiClient(context: Context): ApiClient {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the app class is not built yet
 class NetworkTest {
     companion object { val server = ApiServer().pointApp() }
 
@@ -79,5 +85,50 @@ class NetworkTest {
     @Test fun locationCheckAsksIpinfo() = runBlocking {
         JsonResponseParser().fetchAndParse()
         assertTrue("/json" in server.paths)
+    }
+
+    private fun quota(session: UserSession, membership: MembershipRepository = MembershipRepository(ctx, PaymentApi(client), Gson())) =
+        QuotaRepository(ctx, QuotaApi(client), session, membership, DataSource(ctx))
+
+    @Test fun guestQuotaKeptInPrefs() = runBlocking {
+        val repo = quota(UserSession(ctx, UserApi(client)))
+        repo.refreshQuota()
+        assertEquals(1, repo.quotaFlow.value!!.remaining)
+        repo.decrementQuota()
+        assertEquals(2, quota(UserSession(ctx, UserApi(client))).quotaFlow.value!!.remaining)
+    }
+
+    @Test fun signedInQuotaConsumeAndCheckInOnceADay() = runBlocking {
+        val session = UserSession(ctx, UserApi(client)).apply { login("code-quota") }
+        val repo = quota(session)
+        repo.refreshQuota()
+        assertEquals(3, repo.quotaFlow.value!!.remaining)
+        repo.consumeQuota()
+        assertEquals(2, repo.quotaFlow.value!!.remaining)
+        assertEquals(2, repo.checkIn())
+        assertEquals(0, repo.checkIn())
+        val again = quota(session).apply { refreshQuota() }
+        assertTrue(again.quotaFlow.value!!.checkedInToday)
+        assertEquals(4, again.quotaFlow.value!!.remaining)
+        assertEquals(0, again.checkIn())
+    }
+
+    @Test fun membershipProductsChargeAndVip() = runBlocking {
+        val session = UserSession(ctx, UserApi(client)).apply { login("code-vip") }
+        val api = PaymentApi(client)
+        val membership = MembershipRepository(ctx, api, Gson())
+        membership.refreshMembership()
+        assertFalse(membership.membershipFlow.value!!.isVip())
+        val product = api.getVipProducts().single()
+        val charge = api.getPrepayOrder(product.productId).chargeId
+        assertEquals("PENDING", api.getOrderStatus(charge).chargeStatus)
+        server.markPaid(charge)
+        assertEquals("COMPLETED", api.getOrderStatus(charge).chargeStatus)
+        membership.refreshMembership()
+        assertTrue(MembershipRepository(ctx, api, Gson()).membershipFlow.value!!.isVip())
+        val repo = quota(session, membership).apply { refreshQuota() }
+        assertTrue(repo.quotaFlow.value!!.isVip)
+        repo.consumeQuota()
+        assertEquals(0, repo.quotaFlow.value!!.remaining)
     }
 }
