@@ -17,7 +17,7 @@ open class a_2(context: Context) {
     // Kept in a field: preferences hold their listeners weakly.
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key -> flows[key]?.value = p.getBoolean(key, false) }
 
-    @JvmField val debugEnabled: StateFlow<Boolean> = flows.getValue("debug_enabled").asStateFlow()
+    @JvmField val debugEnabled = g3.y_2(flows.getValue("debug_enabled"))
     val useLocalServer: StateFlow<Boolean> = flows.getValue("use_local_server").asStateFlow()
     val forceVip: StateFlow<Boolean> = flows.getValue("force_vip").asStateFlow()
 
