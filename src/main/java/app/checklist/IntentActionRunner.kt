@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class IntentActionRunner(
     val context: Context,
     val action: Int
-) : Function0<Unit> {
+) : T2.a_2<Unit> {
 
     override fun invoke() {
         when (action) {

@@ -1,0 +1,17 @@
+package A0;
+
+/** Kind 2: runs a Function0 as a Runnable, for Handler.post. */
+public final class A_2 implements Runnable {
+    public final Object block;
+    public final int kind;
+
+    public A_2(Object block, int kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+}
