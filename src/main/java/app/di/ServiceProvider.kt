@@ -2,7 +2,7 @@ package app.di
 
 import C1.r_2
 import C1.x_2
-import app.streaming.StreamingStepHolder as Tracker
+import app.shared.Router as Tracker
 import android.app.ActivityManager
 import codec.RequestEncoder
 import codec.ResponseParser
