@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package O;
+
+public interface a0_2 extends T0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b Constructor; setters c Modifier,
+// d CompositionLocalMap, e MeasurePolicy, f CompositeKeyHash.
+package z0;
+
+public final class i_2 {
+    public static final n_2 b = D_2::new;
+    public static final h_2 c = new h_2(0), d = new h_2(1), e = new h_2(2), f = new h_2(3);
+}
