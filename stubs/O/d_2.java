@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's top-level functions (ComposablesKt, SnapshotStateKt, EffectsKt,
 // CompositionLocalKt, Updater): N mutableStateOf, M mutableIntStateOf, Q rememberUpdatedState, U Updater.set,
 // H currentCompositeKeyHash, Y updateChangedFlags, f/g LaunchedEffect, c/d DisposableEffect, h SideEffect,
-// a CompositionLocalProvider.
+// a CompositionLocalProvider; scope is rememberCoroutineScope.
 package O;
 
 import java.util.Arrays;
@@ -49,6 +49,13 @@ public final class d_2 {
 
     public static void h(Function0<?> effect, p_2 c) {
         c.sideEffect(effect);
+    }
+
+    /** rememberCoroutineScope: a main-thread scope kept at this place, cancelled when the place leaves. */
+    public static i3.c_2 scope(p_2 c) {
+        Object o = c.K();
+        if (o == l_2.a) c.e0(o = new runtime.ScopeHolder(new i3.c_2(kotlinx.coroutines.JobKt.Job(null).plus(Dispatchers.getMain()))));
+        return ((runtime.ScopeHolder) o).scope;
     }
 
     public static void f(p_2 c, Function2 block, Object key) {

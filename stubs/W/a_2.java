@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements composable.ComposableLambda, T2.e_2<Object, Object, Object>, T2.f_2<Object, Object, Object, Object>, T2.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

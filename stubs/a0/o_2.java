@@ -11,6 +11,11 @@ public interface o_2 {
         return new E(then(e.prev), e.name, e.onClick, e.values);
     }
 
+    /** modifier.then(a plain element name(values)) */
+    static o_2 el(Object modifier, String name, Object... values) {
+        return new E((o_2) modifier, name, null, values);
+    }
+
     default Function0<?> click() {
         return null;
     }

@@ -72,7 +72,7 @@ public final class DialogLambda implements Function2 {
                         AppTypography typography = DuoTypography.typography;
                         AppShapes shapes = DuoTheme.shapes;
                         ComposableLambda content = ShellComposables.content;
-                        Themes.materialTheme((AppColorSchemeEx) value, shapes, typography, composer, 432);
+                        Themes.materialTheme((AppColorSchemeEx) value, shapes, typography, content, composer, 432);
                     }
                     return unit;
                 }

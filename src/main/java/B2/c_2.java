@@ -1,0 +1,17 @@
+package B2;
+
+import app.theme.DuoExtraColors;
+
+/** Default value factory; kind 2 gives the light DuoExtraColors (the default of DuoColors.colors). */
+public final class c_2 implements T2.a_2 {
+    public final int $r8$classId;
+
+    public c_2(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object a() {
+        return new DuoExtraColors();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt: b background, f clickable$default
+// (the click is recorded on the chain).
+package androidx.compose.foundation;
+
+import a0.o_2;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static o_2 b(Object m, long color, Object shape) {
+        return o_2.el(m, "background", color, shape);
+    }
+
+    public static o_2 f(Object m, boolean enabled, Object label, Function0<?> onClick, int mask) {
+        return new o_2.E((o_2) m, "clickable", (mask & 1) != 0 || enabled ? onClick : null);
+    }
+}

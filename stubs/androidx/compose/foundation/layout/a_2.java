@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: i padding(horizontal, vertical), j its $default.
+package androidx.compose.foundation.layout;
+
+import a0.o_2;
+
+public final class a_2 {
+    public static o_2 i(Object m, float horizontal, float vertical) {
+        return o_2.el(m, "padding", horizontal, vertical);
+    }
+
+    public static o_2 j(Object m, float horizontal, float vertical, int mask) {
+        return i(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+}
