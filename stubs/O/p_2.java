@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import z0.D_2;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.UiComposer {
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Obs {
         void onRemembered();
@@ -115,7 +115,29 @@ public class p_2 extends runtime.Composer {
 
     public static Object call(Object fn, Object... a) {
         if (a.length == 2) return ((Function2) fn).invoke(a[0], a[1]);
-        return ((Function3) fn).invoke(a[0], a[1], a[2]);
+        if (a.length == 3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
+        return ((kotlin.jvm.functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+    }
+
+    /** A library composable: a node of kind with modifier, text and click; then its content slots (composer, flags). */
+    public static D_2 ui(Object composer, String kind, Object modifier, Object text, Object onClick, Object... slots) {
+        p_2 c = (p_2) composer;
+        D_2 n = c.node(kind, modifier);
+        n.text = text == null ? null : String.valueOf(text);
+        n.onClick = (Function0<?>) onClick;
+        for (Object s : slots) if (s != null) call(s, c, 0);
+        c.end();
+        return n;
+    }
+
+    /** The same with one content slot taking a scope receiver (RowScope, ColumnScope...). */
+    public static D_2 ui3(Object composer, String kind, Object modifier, Object onClick, Object scope, Object content) {
+        p_2 c = (p_2) composer;
+        D_2 n = c.node(kind, modifier);
+        n.onClick = (Function0<?>) onClick;
+        if (content != null) call(content, scope, c, 0);
+        c.end();
+        return n;
     }
 
     // groups
@@ -346,15 +368,5 @@ public class p_2 extends runtime.Composer {
 
     public void sideEffect(Function0<?> effect) {
         sides.add(effect);
-    }
-
-    @Override
-    public boolean getSkipping() {
-        return false;
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        P();
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults: c is colors(focused border, unfocused border).
+package L;
+
+public final class d1_2 {
+    public static e2_2 c(long focusedBorder, long unfocusedBorder, O.p_2 c) {
+        return new e2_2();
+    }
+}

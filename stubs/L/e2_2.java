@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors, a plain value.
+package L;
+
+public class e2_2 {
+}
