@@ -11,8 +11,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /**
- * Side effect of DuoTheme: paints the status bar in the scheme's primary colour and picks light or
- * dark status bar icons to match. Does nothing when the view is not hosted by an activity.
+ * Side effect of DuoTheme: picks dark status bar icons on the light scheme and light ones on the
+ * dark scheme. Does nothing when the view is not hosted by an activity.
  */
 public final class SystemBarsEffect implements T2.a_2 {
     public final View view;
@@ -30,7 +30,6 @@ public final class SystemBarsEffect implements T2.a_2 {
         Context context = this.view.getContext();
         if (context instanceof Activity) {
             Window window = ((Activity) context).getWindow();
-            window.setStatusBarColor((int) (this.colors.a >>> 32));
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
