@@ -40,7 +40,7 @@ public final class NavHostScaffold {
         i3.c_2 scope = O.d_2.scope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         W_2 colors = (W_2) composer.k(Y_2.a);
-        T2.a_2 onDismissRequest = () -> y_2.a;
+        kotlin.jvm.functions.Function0 onDismissRequest = () -> y_2.a;
         PrivacyConsentSheet content = new PrivacyConsentSheet(colors.q, colors.s, context, colors.a, scope, state, onDecline, onAgree, dismissAllowedState);
         material.Sheets.modalBottomSheet(onDismissRequest, a0.l_2.a, state, W.f_2.b(-1512235290, content, composer), composer, 0);
         composer.p(false);
