@@ -20,6 +20,11 @@ public interface o_2 {
         return null;
     }
 
+    /** The first value of the nearest element called name, or null. */
+    default Object get(String name) {
+        return null;
+    }
+
     final class E implements o_2 {
         public final o_2 prev;
         public final String name;
@@ -35,6 +40,10 @@ public interface o_2 {
 
         public Function0<?> click() {
             return onClick != null ? onClick : prev.click();
+        }
+
+        public Object get(String n) {
+            return name.equals(n) && values.length > 0 ? values[0] : prev.get(n);
         }
 
         public String toString() {

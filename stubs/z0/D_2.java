@@ -33,7 +33,8 @@ public class D_2 {
         sb.append("  ".repeat(depth)).append(policy != null && "Layout".equals(kind) ? policy : kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (desc != null) sb.append(" desc=\"").append(desc).append('"');
-        if (checked != null) sb.append(" checked=").append(checked);
+        Object on = checked != null ? checked : modifier instanceof a0.o_2 ? ((a0.o_2) modifier).get("toggleable") : null;
+        if (on != null) sb.append(" checked=").append(on);
         if (click() != null || onClickAt != null) sb.append(" [click]");
         if (onValue != null) sb.append(" [type]");
         if (!enabled) sb.append(" [disabled]");
