@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under one obfuscated name; T(activity) and e are the app's own AppUtil.getWxApi and wxApi.
+// Stand-in for R8-merged helpers under one obfuscated name; Q(int) / P(double) are Compose's .sp TextUnits (packed values); T(activity) and e are the app's own AppUtil.getWxApi and wxApi.
 package io.sentry.config;
 
 import android.app.Activity;
@@ -23,5 +23,13 @@ public final class a_2 {
             }
         }
         return e;
+    }
+
+    public static long Q(int sp) {
+        return P(sp);
+    }
+
+    public static long P(double sp) {
+        return 0x100000000L | (Float.floatToIntBits((float) sp) & 0xffffffffL);
     }
 }
