@@ -1,0 +1,39 @@
+package app.navigation;
+
+import H2.y_2;
+
+import z1.h_2;
+
+/**
+ * Nav-options blocks chosen by id. Id 0 leaves the onboarding route behind (popUpTo "onboarding" with id 1),
+ * id 1 makes a popUpTo inclusive, and any other id pops back to "home" so that back from a completed task
+ * returns home.
+ */
+public final class NavOptionsLambda implements T2.c_2 {
+
+    /* Selects which lambda body runs. */
+    public final int id;
+
+    public NavOptionsLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        h_2 builder = (h_2) obj;
+        switch (this.id) {
+            case 0:
+                U2.j_2.f("$this$navOptions", builder);
+                builder.a("onboarding", new NavOptionsLambda(1));
+                return y_2.a;
+            case 1:
+                U2.j_2.f("$this$popUpTo", builder);
+                builder.b = true;
+                return y_2.a;
+            default:
+                U2.j_2.f("$this$navOptions", builder);
+                builder.a("home", null);
+                return y_2.a;
+        }
+    }
+}
