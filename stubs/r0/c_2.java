@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: C is navigation-compose's NavHost.
+// Stand-in for androidx.compose.ui.draw.ClipKt: R is clip(shape). Also (R8-merged) navigation-compose's NavHost, C.
 package r0;
 
 import a0.o_2;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class c_2 {
+    public static o_2 R(Object m, Object shape) {
+        return o_2.el(m, "clip", shape);
+    }
+
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
      *  transitions, sizeTransform, builder): the graph is built once; the top entry's content then runs in a group
      *  of its own, with the entry as the view-model and lifecycle owner. Transitions jump to their end. */

@@ -14,7 +14,15 @@ import io.sentry.p1_2;
 
 import z1.E_2;
 
-public abstract class UiHelpers {
+/**
+ * Base of the task executors in app.core; kind tells the merged roles apart. Also holds the app's NavHost.
+ */
+public class UiHelpers {
+    public final int kind;
+
+    public UiHelpers(int kind) {
+        this.kind = kind;
+    }
 
     /**
      * rememberSaveable(inputs, saver, init): stands in for the Compose runtime's. The value is made once per place;
