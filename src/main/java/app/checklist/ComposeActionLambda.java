@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements T2.e_2 {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LoadingScreen.show((T2.a_2) this.parameterValue, composer, O.d_2.Y(this.switcherState | 1));
+                LoadingScreen.Show((T2.a_2) this.parameterValue, composer, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 1: {
@@ -42,13 +42,13 @@ public final class ComposeActionLambda implements T2.e_2 {
             case 2: {
                 O.p_2 dialogContent = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TopBarScaffold.show((T2.a_2) this.parameterValue, dialogContent, O.d_2.Y(this.switcherState | 1));
+                TopBarScaffold.TopBar((T2.a_2) this.parameterValue, dialogContent, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 3: {
                 O.p_2 composer3 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                NavHostScaffold.show((T2.a_2) this.parameterValue, composer3, O.d_2.Y(this.switcherState | 1));
+                NavHostScaffold.NavHostSimple((T2.a_2) this.parameterValue, composer3, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 4: {
