@@ -21,3 +21,16 @@ suspend fun runFadeSequence(
     achievementAlpha.c(1f, d_2.q(400))
     onFinished()
 }
+
+/** runFadeSequence as a LaunchedEffect block: the procrastination page starts it once. */
+class FadeSequence(
+    private val bestStoryAlpha: c_2<Float, *>,
+    private val aiCardAlpha: c_2<Float, *>,
+    private val chartAlpha: c_2<Float, *>,
+    private val achievementAlpha: c_2<Float, *>,
+    private val onFinished: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runFadeSequence(bestStoryAlpha, aiCardAlpha, chartAlpha, achievementAlpha, onFinished)
+}

@@ -42,3 +42,18 @@ suspend fun runPulseSequence(
     scale.c(1f, d_2.p(0.5f, 200f))
     onFinished()
 }
+
+/** runPulseSequence as a LaunchedEffect block: GuideScreen keys it by its trigger. */
+class PulseSequence(
+    private val scale: c_2<Float, *>,
+    private val repeats: Int,
+    private val onFinished: () -> Unit,
+    private val highlight: a0_2<Boolean>,
+    private val indexState: e0_2,
+    private val secondIndexState: e0_2,
+    private val visible: a0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runPulseSequence(scale, repeats, onFinished, highlight, indexState, secondIndexState, visible)
+}

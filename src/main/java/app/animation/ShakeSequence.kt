@@ -19,3 +19,14 @@ suspend fun runShakeSequence(
     rotate.c(1f, d_2.q(400))
     onFinished()
 }
+
+/** runShakeSequence as a LaunchedEffect block: the first onboarding page starts it once. */
+class ShakeSequence(
+    private val offsetX: c_2<Float, *>,
+    private val offsetY: c_2<Float, *>,
+    private val rotate: c_2<Float, *>,
+    private val onFinished: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runShakeSequence(offsetX, offsetY, rotate, onFinished)
+}
