@@ -9,7 +9,7 @@ public final class k_2 {
     static final x_2 SCOPE = new x_2() {
     };
 
-    public static d_2 b(int initialPage, float offsetFraction, Function0<Integer> pageCount, O.p_2 c, int changed, int mask) {
+    public static d_2 b(int initialPage, float offsetFraction, Function0 pageCount, O.p_2 c, int changed, int mask) {
         Object state = c.K();
         if (state == O.l_2.a) c.e0(state = new d_2(initialPage, pageCount));
         return (d_2) state;
