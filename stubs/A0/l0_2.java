@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Function0 lambdas, chosen by kind: 2 rememberNavController's initializer
-// (createNavController: a controller with the dialog navigator), 14 snapshotFlow's block (the state's value).
+// (createNavController: a controller with the dialog navigator), 9 the view's InputMethodManager, 14 snapshotFlow's block (the state's value).
 package A0;
 
 public final class l0_2 implements T2.a_2 {
@@ -19,6 +19,8 @@ public final class l0_2 implements T2.a_2 {
                 nav.v.b(new app.selretix.DialogNavigator());
                 return nav;
             }
+            case 9:
+                return ((android.view.View) ((app.textinput.ObjectWrapper) captured).wrapped).getContext().getSystemService("input_method");
             case 14:
                 return ((O.T0_2) captured).getValue();
             default:

@@ -14,6 +14,11 @@ public class f_2 {
         d = annotations;
     }
 
+    /** (text, spans, mask): the $default form, no annotations */
+    public f_2(String text, List spans, int mask) {
+        this(text, new ArrayList());
+    }
+
     public List c(String tag, int start, int end) {
         ArrayList<d_2> r = new ArrayList<>();
         for (Object o : d) {

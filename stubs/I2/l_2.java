@@ -10,6 +10,11 @@ public final class l_2 {
     /** indexOf */
     public static int m0(Iterable iterable, Object element) { return kotlin.collections.CollectionsKt.indexOf(iterable, element); }
 
+    /** joinTo(buffer, "\n", transform): the edit-command batch log */
+    public static Appendable o0(Iterable iterable, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
+    }
+
     /** joinToString$default: bits 0, 1, 2 of mask leave separator, prefix and postfix out. */
     public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {

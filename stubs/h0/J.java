@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A setFrom.
 package h0;
 
 public final class J {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** setFrom: a 4x4 Matrix's values from an android.graphics.Matrix */
+    public static void A(android.graphics.Matrix from, float[] m) {
+        float[] v = new float[9];
+        from.getValues(v);
+        java.util.Arrays.fill(m, 0f);
+        m[0] = v[0]; m[1] = v[3]; m[3] = v[6]; m[4] = v[1]; m[5] = v[4]; m[7] = v[7]; m[10] = 1f; m[12] = v[2]; m[13] = v[5]; m[15] = v[8];
     }
 }

@@ -9,10 +9,12 @@ import app.api.PaymentApi
 import app.api.QuotaApi
 import app.api.TaskFlowRepository
 import app.api.UserApi
+import app.checklist.IntentActionRunner
 import app.data.DataSource
 import app.repo.MembershipRepository
 import app.repo.QuotaRepository
 import app.repo.UserSession
+import app.textinput.ObjectWrapper
 import auth.TokenCacheInterceptor
 import codec.RequestEncoder
 import codec.ResponseParser
@@ -30,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import server.ApiServer
 
@@ -44,6 +48,7 @@ fun apiClient(context: Context): ApiClient {
     store.d = "x-jike-refresh-token"
     val holder = b1_2(0).apply { a = "default"; b = store; c = AtomicBoolean(false); d = Any() }
     val http = t3.u_2()
+    http.g = ObjectWrapper().apply { wrapped = IntentActionRunner(context, 6); auxiliary = holder }
     http.c.add(TokenCacheInterceptor(holder, store))
     http.r = u3.b_2.b(TimeUnit.MILLISECONDS); http.s = http.r; http.t = http.r
     http.a = b1_2().apply { B() }
@@ -130,5 +135,19 @@ class NetworkTest {
         assertTrue(repo.quotaFlow.value!!.isVip)
         repo.consumeQuota()
         assertEquals(0, repo.quotaFlow.value!!.remaining)
+    }
+
+    @Test fun expiredTokenRefreshedAndFailedRefreshExpiresSession() = runBlocking {
+        val api = QuotaApi(client)
+        UserSession(ctx, UserApi(client)).login("code-refresh")
+        server.expireAccessTokens()
+        assertEquals(3, api.getQuotaInfo().remaining)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        server.expireAccessTokens()
+        server.revokeRefreshTokens()
+        assertTrue(runCatching { api.getQuotaInfo() }.getOrNull() == null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(2, server.paths.count { it == "/app_auth_tokens.refresh" })
+        assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -25,6 +25,11 @@ public final class a_2 {
         return e;
     }
 
+    /** Objects.requireNonNull(obj, msg) */
+    public static Object b0(String message, Object obj) {
+        return java.util.Objects.requireNonNull(obj, message);
+    }
+
     public static long Q(int sp) {
         return P(sp);
     }

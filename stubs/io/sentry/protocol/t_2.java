@@ -1,0 +1,5 @@
+// Stand-in for io.sentry.protocol.SentryId.
+package io.sentry.protocol;
+
+public class t_2 {
+}
