@@ -81,6 +81,12 @@ public class ComposeView extends View {
         return null;
     }
 
+    /** The first commit's NodeProviderAdapter over a delegate serving this view's nodes. */
+    @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new accessibility.NodeProviderAdapter(new io.sentry.util.j_2(this, composer.rootNode));
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
