@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A setFrom.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A, z setFrom.
 package h0;
 
 public final class J {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** setFrom: an android.graphics.Matrix from a 4x4 Matrix's values */
+    public static void z(android.graphics.Matrix to, float[] m) {
+        to.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 
     /** setFrom: a 4x4 Matrix's values from an android.graphics.Matrix */

@@ -25,6 +25,11 @@ public final class a_2 {
         return e;
     }
 
+    /** Rect.containsInclusive(x, y) */
+    public static boolean y(g0.d_2 r, float x, float y) {
+        return x >= r.a_4 && x <= r.c && y >= r.b && y <= r.d;
+    }
+
     /** Objects.requireNonNull(obj, msg) */
     public static Object b0(String message, Object obj) {
         return java.util.Objects.requireNonNull(obj, message);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState.
+package D;
+
+public class i0_2 {
+}

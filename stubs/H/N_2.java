@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
+package H;
+
+public class N_2 {
+}
