@@ -27,14 +27,14 @@ public final class ViewLookup extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 View view = (View) o;
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is a ViewParent but not a View, as above the root, gives null.
                 return parent instanceof View ? (View) parent : null;
             }
             default: {
                 View view = (View) o;
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(2131296441);
                 // A missing tag, or a tag of any other type, gives null.
                 return tag instanceof ViewTagHolder ? (ViewTagHolder) tag : null;

@@ -18,6 +18,7 @@ public class ComposeView extends View {
         composer = new O.p_2(O.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.lifecycle.a(context)));
+        setTag(io.belvinor.tinysteps.R.id.view_tree_owner_tag, new view.tree.ViewTagHolder(context));
     }
 
     /** The compose view that setContent put into the activity. */
