@@ -9,5 +9,7 @@ public final class V_2 {
     public static String d(int index, String prefix) { return prefix + index; }
 
     /** prefix + value + suffix */
+    public static String j(StringBuilder sb, String text, char end) { return sb.append(text).append(end).toString(); }
+
     public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }
