@@ -7,6 +7,9 @@ public final class l_2 {
     /** take */
     public static List x0(Iterable iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
 
+    /** firstOrNull */
+    public static Object l0(List list) { return list.isEmpty() ? null : list.get(0); }
+
     /** indexOf */
     public static int m0(Iterable iterable, Object element) { return kotlin.collections.CollectionsKt.indexOf(iterable, element); }
 

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
-// f = invoke, j(completion, value) = create, l = invokeSuspend.
+// f = invoke, j(completion, value) = create, l = invokeSuspend. It extends ContinuationImpl rather than
+// SuspendLambda, whose Function<Object> clashes with the raw Function2 its subclasses implement.
 package N2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public i_2(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, L2.d_2<Object> {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) { super(completion); }
 
     public abstract L2.d_2 j(L2.d_2 completion, Object value);
 

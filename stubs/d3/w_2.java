@@ -7,10 +7,19 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class w_2 {
     /** launch$default: bit 0 of mask leaves the context out, bit 1 the start. */
-    public static kotlinx.coroutines.Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Launched q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+        return new Launched(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** The launched Job: z = invokeOnCompletion. */
+    public static final class Launched {
+        public final kotlinx.coroutines.Job a;
+
+        Launched(kotlinx.coroutines.Job job) { this.a = job; }
+
+        public kotlinx.coroutines.DisposableHandle z(kotlin.jvm.functions.Function1 handler) { return a.invokeOnCompletion(handler); }
     }
 
     /** delay */
