@@ -4,6 +4,6 @@ package material;
 
 public final class Themes {
     public static void materialTheme(AppColorSchemeEx colors, AppShapes shapes, AppTypography typography, Object content, runtime.Composer composer, int changed) {
-        ((O.p_2) composer).provide(new Object[] {L.Y_2.a.a(colors)}, content);
+        ((O.p_2) composer).provide(new Object[] {L.Y_2.a.a(colors), L.n2_2.a.a(typography)}, content);
     }
 }
