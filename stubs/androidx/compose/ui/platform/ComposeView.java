@@ -18,6 +18,7 @@ public class ComposeView extends View {
         composer = new O.p_2(O.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.lifecycle.a(context)));
+        setTag(io.belvinor.tinysteps.R.id.view_tree_owner_tag, new view.tree.ViewTagHolder(context));
     }
 
     /** The compose view that setContent put into the activity. */
@@ -79,6 +80,12 @@ public class ComposeView extends View {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** The first commit's NodeProviderAdapter over a delegate serving this view's nodes. */
+    @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new accessibility.NodeProviderAdapter(new io.sentry.util.j_2(this, composer.rootNode));
     }
 
     @Override
