@@ -2,7 +2,7 @@ package app.di
 
 import C1.r_2
 import C1.x_2
-import app.streaming.StreamingStepHolder as Tracker
+import app.shared.Router as Tracker
 import android.app.ActivityManager
 import codec.RequestEncoder
 import codec.ResponseParser
@@ -93,8 +93,8 @@ class ServiceProvider(
                 tokenHolder.c = AtomicBoolean(false)
                 tokenHolder.d = Any()
                 val authenticator = ObjectWrapper()
-                authenticator.runner = interceptor
-                authenticator.tokenHolder = tokenHolder
+                authenticator.wrapped = interceptor
+                authenticator.auxiliary = tokenHolder
                 // The authenticator and the AuthInterceptor share tokenHolder and tokenStorage, so
                 // both see the same tokens.
                 httpBuilder.g = authenticator
