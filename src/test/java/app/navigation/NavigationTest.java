@@ -1,8 +1,10 @@
 package app.navigation;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,34 +20,54 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavigationTest {
-    ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    ComponentActivity activity;
+    SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0);
 
-    String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(activity).dump();
-    }
-
-    @Test
-    public void routesAndBack() {
-        activity.getSharedPreferences("minitodo_prefs", 0).edit().putBoolean("has_seen_onboarding", true).apply();
+    z1.E_2 start() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         z1.E_2 nav = (z1.E_2) new A0.l0_2(2, activity).a();
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, f) -> {
             UiHelpers.OnboardingRouter(nav, (O.p_2) c, 0);
             return null;
         });
-        assertTrue(screen().contains("\"home\""));
+        return nav;
+    }
+
+    boolean shows(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(activity).dump().contains('"' + text + '"');
+    }
+
+    @Test
+    public void routesAndBack() {
+        prefs.edit().putBoolean("has_seen_onboarding", true).apply();
+        z1.E_2 nav = start();
+        assertTrue(shows("home"));
         new NavActions(nav, 0).a();
-        assertTrue(screen().contains("\"history\""));
+        assertTrue(shows("history"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(screen().contains("\"home\""));
+        assertTrue(shows("home"));
         new RouteNavigator(nav, 0).i(42L);
-        assertTrue(screen().contains("\"breakdown\""));
+        assertTrue(shows("breakdown"));
         new RouteNavigator(nav, 2).i(42L);
-        assertTrue(screen().contains("\"completed\""));
+        assertTrue(shows("completed"));
         new NavActions(nav, 7).a();
-        assertTrue(screen().contains("\"home\""));
+        assertTrue(shows("home"));
         new NavActions(nav, 1).a();
         new NavActions(nav, 8).a();
-        assertTrue(screen().contains("\"home\""));
+        assertTrue(shows("home"));
+    }
+
+    @Test
+    public void onboardingOnceThenHome() {
+        z1.E_2 nav = start();
+        assertTrue(shows("onboarding"));
+        new PrefsNavActions(prefs, 0, nav).a();
+        assertTrue(shows("home") && prefs.getBoolean("has_seen_onboarding", false));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shows("home"));
+        start();
+        assertTrue(shows("home"));
+        assertFalse(shows("onboarding"));
     }
 }
