@@ -84,9 +84,4 @@ public class E_2 {
     public l_2 top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
-
-    /** The route of the top entry as navigated (breakdown/42), or null. */
-    public String route() {
-        return stack.isEmpty() ? null : top().route;
-    }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -75,12 +74,5 @@ public class l_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewM
         x.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         x.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return x;
-    }
-
-    /** The entry's own SavedStateHandle (its arguments, then what is stored in it). */
-    public SavedStateHandle getSavedStateHandle() {
-        MutableCreationExtras x = (MutableCreationExtras) getDefaultViewModelCreationExtras();
-        x.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, "z1.l_2");
-        return SavedStateHandleSupport.createSavedStateHandle(x);
     }
 }
