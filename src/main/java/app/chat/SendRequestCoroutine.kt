@@ -4,11 +4,11 @@ suspend fun sendRequestCoroutine(
     store: UserViewModel,
     token: String,
 ) {
-    store.uiState.value = HomeLoading
+    store.profileState.value = HomeLoading
     try {
-        store.repository.login(token)
-        store.uiState.value = HomeSuccess
+        store.userRepository.login(token)
+        store.profileState.value = HomeSuccess
     } catch (e: Exception) {
-        store.uiState.value = HomeError(e.message ?: "网络连接失败")
+        store.profileState.value = HomeError(e.message ?: "网络连接失败")
     }
 }

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 
@@ -227,7 +227,7 @@ public abstract class LoginScreenKt {
             MutableState2 showDialog = (MutableState2) dialogValue;
             composer.end(false);
             // Collected state drives both the loading flag and the effect key below.
-            MutableState2 loginState = ComposeRuntime.collectAsState(currentViewModel.state, composer);
+            MutableState2 loginState = ComposeRuntime.collectAsState(currentViewModel.uiState, composer);
             // While loading, the login button is disabled so a second request cannot be started.
             boolean loading = ((LoginState) loginState.getValue()) instanceof LoginLoading;
             LoginState currentState = (LoginState) loginState.getValue();
@@ -554,10 +554,10 @@ public abstract class LoginScreenKt {
         if (AppUtil.getWxApi(activity).isWXAppInstalled()) {
             // Observer, callback and response listener are all registered before sendReq, so a
             // reply cannot arrive before something is listening for it.
-            activity.lifecycleRegistry.addObserver(auth);
+            activity.getLifecycle().addObserver(auth);
             // callback is a single static field, so each call replaces the callback set by the
             // previous call.
-            WeChatAuth.callback = reporter;
+            WeChatAuth.reporter = reporter;
             WxResponseHandler handler = WxResponseHandler.INSTANCE;
             AuthListener listener = WeChatAuth.listener;
             WxResponseHandler.respListeners.add(listener);
@@ -568,7 +568,7 @@ public abstract class LoginScreenKt {
             req.state = "belvinor.session";
             AppUtil.getWxApi(activity).sendReq(req);
         } else {
-            reporter.reportFailure(new AuthException("APP未安装", null));
+            reporter.send(new AuthException("APP未安装", null));
         }
         // In the not-installed branch, the failure is already reported before this call.
         return cancellable.getResult();
