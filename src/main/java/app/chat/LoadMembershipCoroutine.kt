@@ -9,7 +9,7 @@ suspend fun loadMembershipCoroutine(
         viewModel.membershipRepository.refreshMembership()
 
         viewModel.members = runCatching {
-            viewModel.membershipRepository.membershipService.fetchMembers()
+            viewModel.membershipRepository.membershipService.getVipProducts()
         }.getOrDefault(emptyList())
     } catch (e: Exception) {
         // ignore errors, fallback to state computed from existing snapshot

@@ -27,7 +27,7 @@ public final class MembershipViewModel extends ViewModel {
         N_2 membershipStateFlow = g3.D_2.b(LoadingState.INSTANCE);
         this.membershipState = membershipStateFlow;
         this.membershipUiState = new g3.y_2(membershipStateFlow);
-        N_2 planStateFlow = g3.D_2.b(PlanIdle.INSTANCE);
+        N_2 planStateFlow = g3.D_2.b(PurchaseIdle.INSTANCE);
         this.planState = planStateFlow;
         this.planUiState = new g3.y_2(planStateFlow);
         // members is the only mutable field here.

@@ -1,4 +1,4 @@
 package app.chat;
 
-public abstract class TaskState {
+public abstract class TaskState extends PurchaseState {
 }

@@ -1,4 +1,4 @@
 package app.chat;
 
-public abstract class ViewState {
+public abstract class ViewState extends chat.PlanUiState {
 }

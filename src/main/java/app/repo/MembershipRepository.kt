@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
 
 class MembershipRepository(
     context: Context,
-    private val membershipService: PaymentApi,
+    val membershipService: PaymentApi,
     private val gson: Gson
 ) {
     private val prefs = context.getSharedPreferences(
