@@ -150,4 +150,9 @@ class NetworkTest {
         assertEquals(2, server.paths.count { it == "/app_auth_tokens.refresh" })
         assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test fun dispatcherThreadsNamed() {
+        val pool = (b1_2().a as okhttp3.Dispatcher).executorService
+        assertEquals("OkHttp Dispatcher", pool.submit(java.util.concurrent.Callable { Thread.currentThread().name }).get())
+    }
 }

@@ -3,7 +3,7 @@ package io.sentry;
 /**
  * Two roles under one name. b1_2(0) is the token store (a prefs, b token map, c/d the access and
  * refresh header names) or the token holder (a name, b the store, c refreshing flag, d lock).
- * b1_2() is the HTTP dispatcher, holding OkHttp's Dispatcher in a.
+ * b1_2() is the HTTP dispatcher, holding OkHttp's Dispatcher in a (its threads from NamedDaemonThreadFactory).
  */
 public final class b1_2 {
     public Object a;
@@ -12,7 +12,8 @@ public final class b1_2 {
     public Object d;
 
     public b1_2() {
-        this.a = new okhttp3.Dispatcher();
+        this.a = new okhttp3.Dispatcher(new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, java.util.concurrent.TimeUnit.SECONDS,
+                new java.util.concurrent.SynchronousQueue<>(), new app.threads.NamedDaemonThreadFactory("OkHttp Dispatcher", false)));
     }
 
     public b1_2(int kind) {}
