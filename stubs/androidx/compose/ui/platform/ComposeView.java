@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import z0.D_2;
 
-public class ComposeView extends View {
+public class ComposeView extends AndroidComposeView {
     public final O.p_2 composer;
 
     public ComposeView(Context context) {
