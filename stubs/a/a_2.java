@@ -1,7 +1,12 @@
-// Stand-in for R8-merged library helpers under one obfuscated name: J = kotlin.jvm.JvmClassMappingKt.getJavaClass; h TextRange.
+// Stand-in for R8-merged library helpers under one obfuscated name: J = kotlin.jvm.JvmClassMappingKt.getJavaClass; h TextRange; c Offset.
 package a;
 
 public final class a_2 {
+    /** Offset(x, y), packed */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** TextRange(start, end), packed */
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

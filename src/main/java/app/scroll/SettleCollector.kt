@@ -53,7 +53,7 @@ internal fun settleCollector(
   }
 
   if (movedChange == null || !owner.onStylusDrag()) {
-    return
+    return@collector
   }
   // Consumed only after owner accepts; a refused drag leaves events untouched.
   movedChange.a()
