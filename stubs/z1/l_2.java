@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class l_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class l_2 implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     static int ids;
     public final int id = ++ids;
     /** the route as navigated (breakdown/42); d the destination (its pattern and content) */
