@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.ResultKt;
 import H2.c_2;
-import H2.k_2;
+import kotlin.Result;
 
 import O.U0_2;
 import O.m0_2;
@@ -55,7 +55,7 @@ public abstract class LocalLifecycleOwnerProvider {
             failure = ResultKt.createFailure(t);
         }
         // A k_2 value or a null result leads to the fallback below.
-        m0_2 owner = (m0_2) (failure instanceof k_2 ? null : failure);
+        m0_2 owner = (m0_2) (failure instanceof Result.Failure ? null : failure);
         localLifecycleOwner = owner == null ? new U0_2(MissingLifecycleOwner.DEFAULT) : owner;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * LocalLifecycleOwner 未提供时的默认值工厂,调用即抛出异常。
  */
-public final class MissingLifecycleOwner extends Lambda implements Function0<Object> {
+public final class MissingLifecycleOwner extends Lambda<Object> implements Function0<Object> {
     /**
      * One shared instance with arity 0, used as the fallback default value.
      */
