@@ -12,7 +12,7 @@ class CopyOrAgreeAction(
     val context: Context,
     val userState: a0_2,
     val action: Int
-) : Function0<Unit> {
+) : T2.a_2<Unit> {
 
     override fun invoke(): Unit {
         when (action) {
