@@ -1,24 +1,35 @@
-// Stand-in for androidx.lifecycle.Lifecycle under an obfuscated name, over the owner's real one.
+// Stand-in for androidx.lifecycle.Lifecycle under an obfuscated name, handing on to the real one.
 package androidx.lifecycle;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+public class w_2 extends Lifecycle {
+    public final Lifecycle real;
 
-public final class w_2 extends Lifecycle {
-    static final Map<Lifecycle, w_2> VIEWS = new WeakHashMap<>();
-    public final Lifecycle a;
-
-    w_2(Lifecycle lifecycle) { this.a = lifecycle; }
-
-    /** One view per real lifecycle, so that effects keyed on it stay put. */
-    public static synchronized w_2 of(Lifecycle lifecycle) { return VIEWS.computeIfAbsent(lifecycle, w_2::new); }
+    public w_2(Lifecycle real) {
+        this.real = real;
+    }
 
     @Override
-    public void addObserver(LifecycleObserver observer) { a.addObserver(observer); }
+    public void addObserver(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
 
     @Override
-    public void removeObserver(LifecycleObserver observer) { a.removeObserver(observer); }
+    public void removeObserver(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
 
     @Override
-    public State getCurrentState() { return a.getCurrentState(); }
+    public State getCurrentState() {
+        return real.getCurrentState();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof w_2 && ((w_2) o).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
