@@ -9,6 +9,7 @@ import app.di.MainActivityInjector
 import app.di.MembershipCheckCoroutine
 import app.di.ScopeComponent
 import app.repo.MembershipRepository
+import androidx.activity.compose.ComponentActivityKt.setContent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class MainActivity : b.l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContent(this, null, AppComposables.previewComposable)
         // A failed check leaves the app running.
         scope.launch { runCatching { MembershipCheckCoroutine(this@MainActivity)() } }
         scope.launch { runCatching { LocationCheckCoroutine(this@MainActivity)() } }
