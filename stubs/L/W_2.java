@@ -10,5 +10,6 @@ public class W_2 extends material.AppColorSchemeEx {
         m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22];
         x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33];
         I = v[34]; J = v[35];
+        named(v);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.material3.Typography under a readable alias (L.m2 extends it).
+// Stand-in for androidx.compose.material3.Typography under a readable alias (L.m2 extends it): the styles by name.
 package material;
 
 public class AppTypography {
+    public text.TextStyle headlineMedium, bodyLarge, labelSmall;
+
+    protected void named(I0.J[] s) {
+        headlineMedium = s[4];
+        bodyLarge = s[9];
+        labelSmall = s[14];
+    }
 }

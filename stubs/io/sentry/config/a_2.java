@@ -42,4 +42,9 @@ public final class a_2 {
     public static long P(double sp) {
         return 0x100000000L | (Float.floatToIntBits((float) sp) & 0xffffffffL);
     }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

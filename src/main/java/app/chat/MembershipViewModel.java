@@ -9,7 +9,7 @@ import g3.N_2;
 
 import java.util.List;
 
-public final class MembershipViewModel extends ViewModel {
+public final class MembershipViewModel extends androidx.lifecycle.M_2 {
     public final MembershipRepository membershipRepository;
     public final N_2 membershipState;
     public final g3.y_2 membershipUiState;

@@ -6,7 +6,7 @@ import app.repo.UserSession;
 
 import g3.N_2;
 
-public final class UserViewModel extends ViewModel {
+public final class UserViewModel extends androidx.lifecycle.M_2 {
     public final N_2 profileState;
     public final g3.y_2 uiState;
     public final UserSession userRepository;

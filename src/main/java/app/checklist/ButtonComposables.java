@@ -25,6 +25,9 @@ public final class ButtonComposables implements T2.f_2 {
     public static final ButtonComposables CopyWeChatButton = new ButtonComposables(9);
     public static final ButtonComposables AgreeButton = new ButtonComposables(10);
     public static final ButtonComposables CancelTextButton = new ButtonComposables(11);
+    // The agreement dialog's buttons under the names ComposableKeys reads.
+    public static final ButtonComposables keysLambda2 = AgreeButton;
+    public static final ButtonComposables keysLambda3 = CancelTextButton;
     public final int stateValue;
 
     public ButtonComposables(int index) {

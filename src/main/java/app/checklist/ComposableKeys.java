@@ -10,6 +10,11 @@ public abstract class ComposableKeys {
     public static final W.a_2 lambda3;
     public static final W.a_2 lambda4;
     public static final W.a_2 lambda5;
+    // The lambdas under the names LoginScreenKt and SectionLambda read.
+    public static final W.a_2 backIcon;
+    public static final W.a_2 buttonLabel;
+    public static final W.a_2 dialogTitle;
+    public static final W.a_2 dialogText;
 
     static {
         lambda1 = new W.a_2(221231035, ContentComposables.keysLambda1, false);
@@ -17,6 +22,10 @@ public abstract class ComposableKeys {
         lambda3 = new W.a_2(-915999222, ButtonComposables.keysLambda3, false);
         lambda4 = new W.a_2(-885477169, ContentComposables.keysLambda4, false);
         lambda5 = new W.a_2(-162186736, ContentComposables.keysLambda5, false);
+        backIcon = lambda1;
+        buttonLabel = lambda3;
+        dialogTitle = lambda4;
+        dialogText = lambda5;
     }
 
 }

@@ -33,7 +33,7 @@ import coroutines.SuspendContinuation;
 
 import creation.EmptyCreationExtras;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -137,7 +137,7 @@ public abstract class LoginScreenKt {
      * ViewModelStoreOwner. It is resolved only on a first or invalidated composition, so a restart
      * reuses the same instance.
      */
-    public static final void LoginScreen(Function0 onNavigateBack, Function0 onLoginSuccess, UserViewModel viewModel, Composer composer, int changed) {
+    public static final void LoginScreen(T2.a_2 onNavigateBack, T2.a_2 onLoginSuccess, UserViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);
         Intrinsics.checkNotNullParameter("onLoginSuccess", onLoginSuccess);
         composer.startRestartGroup(1452860158);
@@ -188,7 +188,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it offers one.
                 // Otherwise empty extras are used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModelLookup.get(UserViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -203,12 +203,12 @@ public abstract class LoginScreenKt {
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = EmptySlots.EMPTY;
             if (scopeHolder == empty) {
-                AppComposables newScope = ComposeRuntime.createCompositionScope(composer);
+                i3.c_2 newScope = ComposeRuntime.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            AppComposables coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            i3.c_2 coroutineScope = ((ScopeHolder) scopeHolder).scope;
             composer.startReplaceGroup(1795359306);
             // Agreement flag, initially false. The checkbox and the login action share this single
             // remembered state object.
@@ -358,12 +358,12 @@ public abstract class LoginScreenKt {
             boolean loginInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(currentViewModel);
             Object loginAction = composer.rememberedValue();
             if (loginInvalid || loginAction == empty) {
-                loginAction = new WeChatLoginAction(coroutineScope, agreed, showDialog, context, currentViewModel);
+                loginAction = new MembershipCheckAction(coroutineScope, agreed, showDialog, context, currentViewModel);
                 composer.updateRememberedValue(loginAction);
             }
             Function0 onLoginClick = (Function0) loginAction;
             composer.end(false);
-            AppTheme.button(onLoginClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.remember(1114840210, new ButtonContentLambda(1, loading), composer), composer, 805306416,
+            AppTheme.button(onLoginClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.remember(1114840210, new SubmitButtonContent(1, loading), composer), composer, 805306416,
                     480);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -536,7 +536,7 @@ public abstract class LoginScreenKt {
         // re-invokes the screen with the resolved viewModel and the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeUpdateScope(onNavigateBack, onLoginSuccess, currentViewModel, changed, 4);
+            scope.updateBlock = new ComposeUpdateScope(onNavigateBack, (H2.e_2) onLoginSuccess, currentViewModel, changed, 4);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: i padding(horizontal, vertical), j its $default.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: i padding(horizontal, vertical), j its $default. l padding(start, top, end, bottom)$default.
 package androidx.compose.foundation.layout;
 
 import a0.o_2;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static o_2 j(Object m, float horizontal, float vertical, int mask) {
         return i(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static o_2 l(Object m, float start, float top, float end, float bottom, int mask) {
+        return o_2.el(m, "padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 }

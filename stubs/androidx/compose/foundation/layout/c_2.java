@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: c fillMaxWidth, e height.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c fillMaxWidth, e height. b fillMaxSize, j size, m width
+// (on the empty modifier).
 package androidx.compose.foundation.layout;
 
 import a0.o_2;
@@ -10,5 +11,19 @@ public final class c_2 {
 
     public static o_2 e(Object m, float height) {
         return o_2.el(m, "height", height);
+    }
+
+    public static final FillElement b = new FillElement();
+
+    public static FillElement b() {
+        return b;
+    }
+
+    public static o_2 j(Object m, float size) {
+        return o_2.el(m, "size", size);
+    }
+
+    public static o_2 m(float width) {
+        return o_2.el(null, "width", width);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under another readable alias (O.a0_2 extends it).
+package app.runtime;
+
+public interface MutableState2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

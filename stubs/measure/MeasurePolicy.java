@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable alias: a plain value naming the layout.
+package measure;
+
+public class MeasurePolicy extends w.v_2 {
+    public MeasurePolicy(String name) { super(name); }
+}
