@@ -5,7 +5,8 @@ import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
 import io.belvinor.tinysteps.data.local.MiniTodoDatabase
-import io.belvinor.tinysteps.data.local.MiniTodoDatabase_Impl
+import io.belvinor.tinysteps.TinyStepsApplication
+import app.di.ServiceProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -18,21 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the app class is not built yet
 class TaskDatabaseTest {
-    // As ServiceProvider id 11 builds it.
-    private fun open(): MiniTodoDatabase {
-        val config = C1.h_2(RuntimeEnvironment.getApplication(), "minitodo.db", io.sentry.hints.i_2(9), C1.r_2(0),
-            ArrayList(), 3, LinkedHashSet(), ArrayList(), ArrayList())
-        val db = MiniTodoDatabase_Impl()
-        db.d = db.c(config)
-        db.e().setWriteAheadLoggingEnabled(config.a == 3)
-        db.b = l.a_2.e
-        db.c = C1.x_2()
-        return db
+    // A fresh repository over a new database instance on the same file, as ServiceProvider ids 9-11 build them.
+    private fun repository() = (RuntimeEnvironment.getApplication() as TinyStepsApplication).component.let {
+        TaskRepository(((ServiceProvider(it, 11).get()) as MiniTodoDatabase).todoDao())
     }
 
     // The list flow as HomeViewModel.recentTasks builds it.
@@ -42,7 +34,7 @@ class TaskDatabaseTest {
 
     @Test
     fun savesReadsListsUpdatesDeletesAndKeepsRows() = runBlocking {
-        val repo = TaskRepository(open().todoDao())
+        val repo = repository()
         val steps = listOf(SubStep("1", "Open the drawer", "", false), SubStep("2", "Sort socks", "by colour", true))
         repo.saveTask(Task(0, "Tidy", steps, TaskStatus.IN_PROGRESS, 100))
         repo.saveTask(Task(0, "Cook", listOf(SubStep("1", "Boil water", "", false)), TaskStatus.PENDING, 200))
@@ -58,7 +50,7 @@ class TaskDatabaseTest {
 
         repo.deleteTask(1)
         assertNull(repo.getTaskById(1))
-        val again = TaskRepository(open().todoDao())
+        val again = repository()
         assertEquals(listOf(done), recent(again.taskDao).first())
     }
 }
