@@ -57,6 +57,10 @@ public final class HomeUiState {
         return new HomeUiState(text, loading, errorText, taskId, toLogin, showQuotaSheet);
     }
 
+    public static HomeUiState copy$default(HomeUiState state, String inputText, boolean isLoading, String error, Long navigateToTaskId, boolean navigateToLogin, boolean showQuotaSheet, int i) {
+        return copy(state, inputText, isLoading, error, navigateToTaskId, navigateToLogin, showQuotaSheet, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -71,6 +71,21 @@ public final class HomeViewModel extends ViewModel {
         this.recentTasks = g3.D_2.i(new g3.g_2(2, new g3.g_2(new C1.d_2(taskDao.database, new String[]{"tasks"}, new TaskQueryCallable(taskDao, C1.u_2.a(0, "SELECT * FROM tasks ORDER BY createdAt DESC"), 1), null))), androidx.lifecycle.H_2.j(this), new K_2(5000L, Long.MAX_VALUE), I2.u_2.a);
     }
 
+    public final void onInputChanged(String text) {
+        U2.j_2.f("text", text);
+        homeState.j(null, HomeUiState.copy((HomeUiState) homeState.getValue(), text, false, null, null, false, false, 62));
+    }
+
+    // An empty task is not sent, nor a second one while the first still loads.
+    public final void breakdownTask() {
+        HomeUiState state = (HomeUiState) homeState.getValue();
+        String title = state.inputText.trim();
+        if (title.isEmpty() || state.isLoading) {
+            return;
+        }
+        d3.w_2.q(androidx.lifecycle.H_2.j(this), null, null, new ChatStreamCollector(this, title), 3);
+    }
+
     // Reads the first JSON array in the text as steps; entries without an action are skipped.
     public static final List parseSteps(HomeViewModel homeViewModel, String str) {
         SubStep subStep;

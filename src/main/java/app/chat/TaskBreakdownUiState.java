@@ -43,6 +43,10 @@ public final class TaskBreakdownUiState {
         return new TaskBreakdownUiState(task, isAllCompleted, list, isStreaming);
     }
 
+    public static TaskBreakdownUiState copy$default(TaskBreakdownUiState state, Task task, boolean isAllCompleted, List list, boolean isStreaming, int i) {
+        return copy(state, task, isAllCompleted, list, isStreaming, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

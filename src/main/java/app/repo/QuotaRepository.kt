@@ -91,6 +91,14 @@ class QuotaRepository(
         }
     }
 
+    // A guest's breakdown uses one unit of the count kept on the phone
+    fun consumeGuestQuota() {
+        val current = quotaState.value ?: return
+        val remaining = maxOf(current.remaining - 1, 0)
+        quotaState.value = current.copy(remaining = remaining)
+        prefs.edit().putInt("guest_quota_remaining", remaining).apply()
+    }
+
     // Gives one unit of quota back; guests keep the count in preferences
     fun decrementQuota() {
         val current = quotaState.value ?: return
