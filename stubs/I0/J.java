@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle, a plain value (colour, size, weight kept).
 package I0;
 
-public class J {
+public class J extends text.TextStyle {
     public final long color, fontSize;
     public final Object fontWeight;
 

@@ -12,5 +12,6 @@ public class m2 extends material.AppTypography {
         for (int x = 0, y = 0; x < 15; x++) all[x] = (mask >> x & 1) == 0 && y < 8 ? given[y++] : new J(0, 0, null, null, 0, 0, 0, 0);
         a = all[0]; b = all[1]; c = all[2]; d = all[3]; e = all[4]; f = all[5]; g = all[6]; h = all[7]; i = all[8]; j = all[9];
         k = all[10]; l = all[11]; m = all[12]; n = all[13]; o = all[14];
+        labelSmall = o;
     }
 }

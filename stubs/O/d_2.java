@@ -58,6 +58,11 @@ public final class d_2 {
         return ((runtime.ScopeHolder) o).scope;
     }
 
+    /** The coroutine context's frame clock (monotonicFrameClock). */
+    public static FrameClock I(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
     public static void f(p_2 c, Function2 block, Object key) {
         keyed(c, new Launched(block), key);
     }

@@ -1,7 +1,10 @@
-// Stand-in for R8-merged library helpers under one obfuscated name: J = kotlin.jvm.JvmClassMappingKt.getJavaClass; h TextRange; c Offset.
+// Stand-in for R8-merged library helpers under one obfuscated name: J = kotlin.jvm.JvmClassMappingKt.getJavaClass; h TextRange; c Offset;
+// static c the cached AutoAwesome icon.
 package a;
 
 public final class a_2 {
+    public static n0.e_2 c;
+
     /** Offset(x, y), packed */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a packed long): c equals, i toString.
+// Stand-in for androidx.compose.ui.graphics.Color (a packed long): c equals, i toString, b Black and b(alpha, colour) copy.
 package h0;
 
 public final class t_2 {
     public static int i;
+    public static final long b = J.d(0xFF000000L);
+
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
 
     public static boolean c(long a, long b) {
         return a == b;

@@ -1,7 +1,12 @@
-// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides.
+// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides; and Compose's Size(w, h) as e.
 package v2;
 
 public final class c_2 {
+    /** Size(width, height), packed */
+    public static long e(float width, float height) {
+        return a.a_2.c(width, height);
+    }
+
     public static Object i(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;

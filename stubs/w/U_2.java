@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the RowScope receiver).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the RowScope receiver); b() weight(1f).
 package w;
 
 public class U_2 {
     public static final U_2 a = new U_2();
+
+    /** Modifier.weight(1f) */
+    public static a0.o_2 b() {
+        return a0.o_2.el(null, "weight", 1f);
+    }
 }

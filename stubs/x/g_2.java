@@ -23,5 +23,5 @@ public class g_2 {
     }
 
     /** The LazyItemScope receiver. */
-    public static final Object ITEM = new Object();
+    public static final c_2 ITEM = new c_2();
 }

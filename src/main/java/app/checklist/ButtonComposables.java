@@ -25,6 +25,10 @@ public final class ButtonComposables implements T2.f_2 {
     public static final ButtonComposables CopyWeChatButton = new ButtonComposables(9);
     public static final ButtonComposables AgreeButton = new ButtonComposables(10);
     public static final ButtonComposables CancelTextButton = new ButtonComposables(11);
+    // The holders read these bodies under their own names.
+    public static final ButtonComposables taskLambda1 = DeleteButton, taskLambda2 = CancelButton, taskListLambda1 = WeChatLoginButton,
+            taskListLambda2 = LaterButton, taskListLambda8 = DataContent, checklistLambda4 = SaveButton, checklistLambda5 = WeChatLoginButtonAlt,
+            checklistLambda8 = LaterTextButton, checklistLambda10 = CopyWeChatButton, keysLambda2 = AgreeButton, keysLambda3 = CancelTextButton;
     public final int stateValue;
 
     public ButtonComposables(int index) {

@@ -29,5 +29,8 @@ public abstract class ChecklistComposables {
         lambda9 = new W.a_2(-1816826613, ContentComposables.checklistLambda9, false);
         lambda10 = new W.a_2(-584682046, ButtonComposables.checklistLambda10, false);
     }
+    // The names its readers use.
+    public static final W.a_2 upgradeButtonContent = lambda2, descriptionPlaceholder = lambda3, saveButtonContent = lambda4, dialogTitle = lambda6,
+            dialogText = lambda7, buttonLabel = lambda8, uidButtonContent = lambda9;
 
 }

@@ -17,5 +17,5 @@ suspend fun ClearStatusCoroutine(
     stateErrorHandler.a(O1_2(1, error, null, false))
     val current = viewModel.homeState
     // Clearing comes after the report. copy keeps every other field of the state.
-    current.value = (current.value as HomeUiState).copy(error = null)
+    current.value = HomeUiState.copy(current.value as HomeUiState, "", false, null, null, false, false, 59)
 }

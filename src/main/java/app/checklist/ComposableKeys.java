@@ -18,5 +18,7 @@ public abstract class ComposableKeys {
         lambda4 = new W.a_2(-885477169, ContentComposables.keysLambda4, false);
         lambda5 = new W.a_2(-162186736, ContentComposables.keysLambda5, false);
     }
+    // The names its readers use.
+    public static final W.a_2 backIcon = lambda1, buttonLabel = lambda3, dialogTitle = lambda4, dialogText = lambda5;
 
 }

@@ -37,7 +37,7 @@ public final class StateObserverCoroutine extends N2.i_2 implements T2.e_2 {
         T0_2 stateValue = this.state;
         // Nothing is reported while steps remain open or when task is null. The state is read a
         // second time to get the task, so the task is taken as of that read.
-        if (((TaskBreakdownUiState) stateValue.getValue()).allCompleted) {
+        if (((TaskBreakdownUiState) stateValue.getValue()).isAllCompleted) {
             Task task = ((TaskBreakdownUiState) stateValue.getValue()).task;
             if (task != null) {
                 Long id = new Long(task.id);

@@ -24,5 +24,7 @@ public abstract class TaskListComposables {
         lambda7 = new W.a_2(-2121769037, ContentComposables.taskListLambda7, false);
         lambda8 = new W.a_2(-940539755, ButtonComposables.taskListLambda8, false);
     }
+    // The names its readers use.
+    public static final W.a_2 buttonLabel = lambda2;
 
 }

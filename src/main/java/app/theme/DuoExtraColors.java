@@ -12,6 +12,13 @@ public final class DuoExtraColors {
     public final long goldenDark;
     public final long gray3D;
     public final long greenDark;
+    // The roles the screens read: the 3D shadow under green and under plain cards, the step progress, the guide's accent,
+    // and the launch button's glow while it is disabled.
+    public final long primaryShadow;
+    public final long secondaryShadow;
+    public final long progressColor;
+    public final long accent;
+    public final long greenLight;
 
     /**
      * Parameters are in a different order than the fields are declared. greenDark comes first.
@@ -22,6 +29,11 @@ public final class DuoExtraColors {
         this.golden = golden;
         this.goldenDark = goldenDark;
         this.gray3D = gray3D;
+        this.primaryShadow = greenDark;
+        this.secondaryShadow = gray3D;
+        this.progressColor = golden;
+        this.accent = blueDark;
+        this.greenLight = gray3D;
     }
 
     public final long getGreenDark() {

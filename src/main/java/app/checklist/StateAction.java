@@ -1,0 +1,32 @@
+package app.checklist;
+
+/**
+ * A click on compose states: kind 1 clears the state; with a second state the first becomes true and the second
+ * false (agreeing closes the dialog); any other kind sets the state false (hides what it shows).
+ */
+public final class StateAction implements T2.a_2 {
+    public final runtime.MutableState2 state;
+    public final int kind;
+    public final runtime.MutableState2 other;
+
+    public StateAction(runtime.MutableState2 state, int kind) {
+        this(state, kind, null);
+    }
+
+    public StateAction(runtime.MutableState2 state, int kind, runtime.MutableState2 other) {
+        this.state = state;
+        this.kind = kind;
+        this.other = other;
+    }
+
+    @Override
+    public final Object a() {
+        if (other != null) {
+            state.setValue(Boolean.TRUE);
+            other.setValue(Boolean.FALSE);
+        } else {
+            state.setValue(kind == 1 ? null : Boolean.FALSE);
+        }
+        return H2.y_2.a;
+    }
+}

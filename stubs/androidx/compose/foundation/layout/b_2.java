@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a the object, a(modifier, alignment) align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public a0.o_2 a(Object modifier, Object alignment) {
+        return a0.o_2.el(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a DefaultFillType.
+package n0;
+
+public final class F_2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (the type).
+package w;
+
+public interface M_2 {
+}

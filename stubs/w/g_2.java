@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (the type).
+package w;
+
+public interface g_2 {
+}
