@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under a readable alias.
+// Stand-in for material3's LocalTypography under a readable name.
 package material;
 
 public final class TypographyLocals {
