@@ -15,7 +15,8 @@ import io.sentry.p1_2;
 import z1.E_2;
 
 /**
- * Base of the task executors in app.core; kind tells the merged roles apart. Also holds the app's NavHost.
+ * Base of the task executors in app.core; kind tells the merged roles apart. Also holds the app's NavHost and the
+ * membership sheet's sections (membership.MembershipSections).
  */
 public class UiHelpers {
     public final int kind;
@@ -66,5 +67,46 @@ public class UiHelpers {
         composer.p(false);
         r0.c_2.C(navController, start, a0.l_2.a, a0.b_2.a, null, null, null, null, null, null, graph, composer, 8, 0);
         composer.t();
+    }
+
+    /** The VIP products from the server that the membership sheet offers (MembershipScreen provides them). */
+    public static final O.U0_2 LocalVipProducts = new O.U0_2(() -> I2.u_2.a);
+
+    static void text(String text, long size, N0.x_2 weight, p_2 composer) {
+        L.j2.b(text, null, 0L, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** The sheet's head: what a membership is. */
+    public static final void PriceSection(int changed, p_2 composer) {
+        text("开通会员", io.sentry.config.a_2.Q(22), N0.x_2.m, composer);
+        text("一次开通，拆解不限次", 0L, null, composer);
+    }
+
+    /** What a member gets, one Benefit a row. */
+    public static final void FeatureList(int changed, p_2 composer) {
+        for (app.checklist.Benefit b : new app.checklist.Benefit[] {new app.checklist.Benefit("无限次 AI 任务拆解", "VIP"),
+                new app.checklist.Benefit("个人描述让步骤更贴合你"), new app.checklist.Benefit("支持独立开发者")}) {
+            text("✓ " + b.text + (b.badge != null ? "  " + b.badge : ""), 0L, null, composer);
+        }
+    }
+
+    /** Shown to a member instead of the price and the pay button. */
+    public static final void ThanksSection(int changed, p_2 composer) {
+        text("你已是终生会员，感谢支持！", 0L, N0.x_2.h, composer);
+    }
+
+    /** The products on offer with their prices (in yuan). */
+    public static final void LifetimePriceSection(int changed, p_2 composer) {
+        for (Object o : (java.util.List) composer.k(LocalVipProducts)) {
+            io.belvinor.tinysteps.data.remote.model.VipProduct product = (io.belvinor.tinysteps.data.remote.model.VipProduct) o;
+            text(product.getName() + "  ¥" + java.math.BigDecimal.valueOf(product.getPrice(), 2).stripTrailingZeros().toPlainString(),
+                    io.sentry.config.a_2.Q(18), N0.x_2.h, composer);
+        }
+    }
+
+    /** The pay button (SubmitButtonContent kind 0), disabled while a payment is under way. */
+    public static final void SwitchButton(boolean active, T2.a_2 onPurchase, p_2 composer, int changed) {
+        L.v0_2.b(onPurchase, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), !active, null, null, null, null, null, null,
+                W.f_2.b(-1490213512, new app.checklist.SubmitButtonContent(0, active), composer), composer, 0, 0);
     }
 }
