@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Animatable of a Float: d() its value; c(...) animateTo$default jumps to the target.
+// Stand-in for androidx.compose.animation.core.Animatable: d() its value; c(target, spec) animateTo and e(value) snapTo jump to the
+// value (static c is animateTo$default).
 package q
 
 class c_2(initial: Float) {
@@ -6,11 +7,18 @@ class c_2(initial: Float) {
 
     fun d(): Any? = state.value
 
+    suspend fun c(target: Float, spec: Any?): Any {
+        state.value = target
+        return Unit
+    }
+
+    suspend fun e(value: Float): Any {
+        state.value = value
+        return Unit
+    }
+
     companion object {
         @JvmStatic
-        suspend fun c(animatable: c_2, target: Float, spec: Any?, listener: Any?, mask: Int): Any {
-            animatable.state.value = target
-            return Unit
-        }
+        suspend fun c(animatable: c_2, target: Float, spec: Any?, listener: Any?, mask: Int): Any = animatable.c(target, spec)
     }
 }

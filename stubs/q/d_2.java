@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core's AnimatableKt and AnimationSpecKt: a is Animatable(value), p spring$default.
+// Stand-in for androidx.compose.animation.core's AnimatableKt and AnimationSpecKt: a is Animatable(value), p spring (p with a mask is
+// its $default), q tween(duration).
 package q;
 
 public final class d_2 {
@@ -7,6 +8,14 @@ public final class d_2 {
     }
 
     public static Object p(float damping, float stiffness, Object visibilityThreshold, int mask) {
+        return null;
+    }
+
+    public static Object p(float damping, float stiffness) {
+        return null;
+    }
+
+    public static Object q(int duration) {
         return null;
     }
 }
