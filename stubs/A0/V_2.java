@@ -12,4 +12,7 @@ public final class V_2 {
     public static String j(StringBuilder sb, String text, char end) { return sb.append(text).append(end).toString(); }
 
     public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    /** Ends the open group (node or not), starts the group of key and reads its first remembered value. */
+    public static Object b(int key, O.p_2 c, boolean node) { c.p(node); c.U(key); return c.K(); }
 }

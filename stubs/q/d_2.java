@@ -15,6 +15,10 @@ public final class d_2 {
         return null;
     }
 
+    public static Object q(int duration, int delay, Object easing, int mask) {
+        return null;
+    }
+
     public static Object q(int duration) {
         return null;
     }

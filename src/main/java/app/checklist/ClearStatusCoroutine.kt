@@ -8,7 +8,7 @@ import app.chat.HomeViewModel
 
 /** Shows the pending error through [stateErrorHandler], then clears it from the view model state. */
 suspend fun ClearStatusCoroutine(
-    homeState: a0_2,
+    homeState: a0_2<Any?>,
     stateErrorHandler: Q1_2,
     viewModel: HomeViewModel
 ) {

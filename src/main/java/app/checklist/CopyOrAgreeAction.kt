@@ -10,7 +10,7 @@ import io.belvinor.tinysteps.model.User
 /** Copies the user id (action 0) or records the privacy agreement (any other action). */
 class CopyOrAgreeAction(
     val context: Context,
-    val userState: a0_2,
+    val userState: a0_2<Any?>,
     val action: Int
 ) : T2.a_2<Unit> {
 

@@ -74,6 +74,10 @@ public final class SubStep {
         this.isCompleted = isCompleted;
     }
 
+    public static SubStep copy(final SubStep subStep, String action, String hint, boolean b, final int n) {
+        return copy$default(subStep, action, hint, b, n);
+    }
+
     // Each set bit of n keeps the original value instead of the given one.
     public static SubStep copy$default(final SubStep subStep, String action, String hint, boolean b, final int n) {
         final String step = subStep.step;
