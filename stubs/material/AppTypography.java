@@ -2,7 +2,7 @@
 package material;
 
 public class AppTypography {
-    public text.TextStyle headlineMedium, bodyLarge, labelSmall;
+    public I0.J headlineMedium, bodyLarge, labelSmall;
 
     protected void named(I0.J[] s) {
         headlineMedium = s[4];

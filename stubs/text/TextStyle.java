@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a readable alias (I0.J extends it).
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name (a supertype of I0.J).
 package text;
 
-public abstract class TextStyle {
+public class TextStyle {
 }
