@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty under a readable name.
+// Stand-in for androidx.compose.runtime.Composer.Companion under a readable alias: EMPTY is Composer.Empty.
 package runtime;
 
 public final class EmptySlots {
-    public static final Object EMPTY = O.l_2.a;
+    public static final EmptyMarker EMPTY = O.l_2.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (the RowScope receiver); b() weight(1f).
 package w;
 
-public class U_2 {
+public class U_2 implements app.layout.ButtonRowScope {
     public static final U_2 a = new U_2();
 
     /** Modifier.weight(1f) */

@@ -21,4 +21,8 @@ public final class c_2 {
     public static o_2 e(Object m, float height) {
         return o_2.el(m, "height", height);
     }
+
+    public static FillElement b() {
+        return b;
+    }
 }
