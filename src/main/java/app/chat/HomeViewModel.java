@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Home screen view model. homeState is the writable state and uiState is built over it.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.M_2 {
     public final TaskFlowRepository aiService;
     public final g3.y_2 debugEnabled;
     public final N_2 homeState;
