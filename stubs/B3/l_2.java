@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged holder: a is androidx.compose.ui.geometry.CornerRadius(x, y), packed.
+// Stand-in for an R8-merged holder: a is androidx.compose.ui.geometry.CornerRadius(x, y), packed.; C() Bold and E() SemiBold (FontWeight getters).
 package B3;
 
 public final class l_2 {
     public static long a(float x, float y) {
         return a.a_2.c(x, y);
+    }
+
+    public static N0.x_2 C() {
+        return N0.x_2.m;
+    }
+
+    public static N0.x_2 E() {
+        return N0.x_2.h;
     }
 }

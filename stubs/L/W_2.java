@@ -14,4 +14,21 @@ public class W_2 extends material.AppColorSchemeEx {
         named(v);
         p_3 = p;
     }
+
+    // The forms ProfileScreen reads: a() error, b() onSurface, c() onSurfaceVariant, d() primary.
+    public long a() {
+        return w;
+    }
+
+    public long b() {
+        return q;
+    }
+
+    public long c() {
+        return s;
+    }
+
+    public long d() {
+        return a;
+    }
 }

@@ -3,7 +3,7 @@
 package L;
 
 public final class Y_2 {
-    public static final O.U0_2 a = new O.U0_2(() -> e(-1));
+    public static final O.U0_2 a = new runtime.LocalKey(() -> e(-1));
 
     public static W_2 e(long... given) {
         int mask = (int) given[given.length - 1];

@@ -14,4 +14,17 @@ public class m2 extends material.AppTypography {
         k = all[10]; l = all[11]; m = all[12]; n = all[13]; o = all[14];
         named(all);
     }
+
+    // The forms ProfileScreen reads: a() bodyLarge, b() bodyMedium, c() bodySmall.
+    public J a() {
+        return j;
+    }
+
+    public J b() {
+        return k;
+    }
+
+    public J c() {
+        return l;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, a plain value: e Light, f Normal, g Medium, h SemiBold, m Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, a plain value: e Light, f Normal, g Medium, h SemiBold, m Bold.; b its Companion.
 package N0;
 
 public class x_2 {
@@ -8,4 +8,6 @@ public class x_2 {
     public x_2(int weight) {
         this.weight = weight;
     }
+
+    public static final x_2 b = new x_2(400);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A, z setFrom.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A, z setFrom.; w() White.
 package h0;
 
 public final class J {
@@ -17,5 +17,9 @@ public final class J {
         from.getValues(v);
         java.util.Arrays.fill(m, 0f);
         m[0] = v[0]; m[1] = v[3]; m[3] = v[6]; m[4] = v[1]; m[5] = v[4]; m[7] = v[7]; m[10] = 1f; m[12] = v[2]; m[13] = v[5]; m[15] = v[8];
+    }
+
+    public static long w() {
+        return d(0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's MaterialTheme and composables under a readable alias ($default forms; a mask bit leaves its parameter out):
-// colorScheme, typography, iconButton, button, textButton, alertDialog hand on to L.v0_2.
+// colorScheme / colors, typography, iconButton, button, textButton, alertDialog, divider hand on to L.v0_2.
 package material;
 
 import O.p_2;
@@ -29,5 +29,11 @@ public final class AppTheme {
             int f1, int f2, int f3) {
         L.v0_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation, properties,
                 (p_2) c, f1, f2, f3);
+    }
+
+    public static AppColors colors(runtime.Composer c) { return L.v0_2.m((p_2) c); }
+
+    public static void divider(Object modifier, float thickness, long color, runtime.Composer c, int changed, int mask) {
+        L.v0_2.f(modifier, thickness, color, (p_2) c, changed, mask);
     }
 }

@@ -2,11 +2,15 @@
 package material;
 
 public class AppTypography {
-    public I0.J headlineMedium, bodyLarge, labelSmall;
+    public I0.J headlineMedium, titleLarge, titleMedium, titleSmall, bodyLarge, bodySmall, labelSmall;
 
     protected void named(I0.J[] s) {
         headlineMedium = s[4];
+        titleLarge = s[6];
+        titleMedium = s[7];
+        titleSmall = s[8];
         bodyLarge = s[9];
+        bodySmall = s[11];
         labelSmall = s[14];
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under a readable name (a supertype of I0.J).
 package text;
 
-public class TextStyle {
+public class TextStyle extends TextAppearance {
 }

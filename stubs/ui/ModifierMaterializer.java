@@ -2,5 +2,5 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) { return modifier; }
+    public static a0.o_2 materialize(runtime.Composer composer, Modifier modifier) { return (a0.o_2) modifier; }
 }

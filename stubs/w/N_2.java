@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl), a plain value.
 package w;
 
-public class N_2 implements M_2 {
+public class N_2 implements M_2, app.layout.ContentPadding {
     public final float start, top, end, bottom;
 
     public N_2(float start, float top, float end, float bottom) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, c Top, e Center, f SpaceBetween,
-// b() SpaceBetween, a(space) spacedBy.
+// b() SpaceBetween, a(space) spacedBy.; a() Center.
 package w;
 
 public final class m_2 {
@@ -11,5 +11,9 @@ public final class m_2 {
 
     public static j_2 a(float space) {
         return new j_2(space, "spacedBy");
+    }
+
+    public static j_2 a() {
+        return e;
     }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static o_2 a(Object m, Object brush, Object shape, int mask) {
         return o_2.el(m, "background", brush);
     }
+
+    /** background(color)$default */
+    public static o_2 c(Object m, long color) {
+        return o_2.el(m, "background", color);
+    }
 }

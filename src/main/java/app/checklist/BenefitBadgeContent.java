@@ -77,7 +77,7 @@ public final class BenefitBadgeContent implements ComposableFunction {
                     boolean onClickChanged = composer.changedInstance(function0);
                     Object action = composer.rememberedValue();
                     if (onClickChanged || action == emptyMarker) {
-                        action = new ResetFlagAction(function0, mutableState2, 0);
+                        action = new ResetFlagAction((T2.a_2) function0, (O.a0_2) mutableState2, 0);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
@@ -111,7 +111,7 @@ public final class BenefitBadgeContent implements ComposableFunction {
                     boolean onClickChanged = composer.changedInstance(function0);
                     Object action = composer.rememberedValue();
                     if (onClickChanged || action == emptyMarker) {
-                        action = new ResetFlagAction(function0, mutableState2, 2);
+                        action = new ResetFlagAction((T2.a_2) function0, (O.a0_2) mutableState2, 2);
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);

@@ -187,7 +187,7 @@ public final class PaywallContent2 implements Lambda3 {
                         composer.end(false);
                         ModifierChain freeCardClipped = Clips.clip(androidx.compose.ui.draw.a_2.a(freeCardWidth, freeCardBorderDrawer), RoundedShapes.rounded(outerPadding));
                         long freeCardColor = Colors.color(4293984240L);
-                        androidx.lifecycle.N_2 rectangleShape = Colors.rectangleShape;
+                        app.shape.Shape rectangleShape = Colors.rectangleShape;
                         ModifierChain freeCardBackground = androidx.compose.foundation.a_2.b(freeCardClipped, freeCardColor, rectangleShape);
                         // padding (16) also serves as spacer heights, the horizontal inset of the
                         // title and dividers, the lifetime card margin and padding, and its corner
@@ -600,7 +600,7 @@ public final class PaywallContent2 implements Lambda3 {
                         // second must be a SubStep. Its detail must be non-null, because length()
                         // is called on it below.
                         SubStep step = (SubStep) second;
-                        boolean done = step.done;
+                        boolean done = step.isCompleted;
                         // The two branches use distinct replace group keys. Toggling done
                         // therefore swaps the leading content instead of reusing the other
                         // branch's slots.
@@ -616,7 +616,7 @@ public final class PaywallContent2 implements Lambda3 {
                             long iconSize = io.sentry.config.a_2.Q(20);
                             ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, 36);
                             TextAlignValue center = new TextAlignValue(3);
-                            AppText.text(step.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, iconStyle, composer,
+                            AppText.text(step.step, iconModifier, 0L, iconSize, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, iconStyle, composer,
                                     3120, 0, 65012);
                             composer.end(false);
                         }
@@ -641,17 +641,17 @@ public final class PaywallContent2 implements Lambda3 {
                         TextAppearance titleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
                         // Finished steps get a line-through title; unfinished ones pass null.
                         Decoration titleDecoration = done ? Decoration.lineThrough : null;
-                        AppText.text(step.title, null, 0L, 0L, null, null, null, 0L, titleDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        AppText.text(step.action, null, 0L, 0L, null, null, null, 0L, titleDecoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65278);
                         // The group is opened even when detail is empty, so the slot layout stays
                         // the same whether or not the detail text is shown.
                         composer.startReplaceGroup(1027706773);
                         // An empty detail shows neither the 6 spacer nor the detail text.
-                        if (step.detail.length() > 0) {
+                        if (step.hint.length() > 0) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
                             TextAppearance detailStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                             long detailColor = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
-                            AppText.text(step.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
+                            AppText.text(step.hint, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.end(false);

@@ -32,3 +32,12 @@ final class AccentBarSlots {
     static final W.a_2 navigationIcon = new W.a_2(-1950912381, ContentComposables.keysLambda1, false),
             title = new W.a_2(-1950912380, new ContentComposables(0, "会员中心"), false);
 }
+
+/** The sign-in buttons of the profile page's dialogs (BenefitBadgeContent kinds 0 and 1). */
+final class ComposableSingletons {
+    static final W.a_2 buttonContent = TaskListComposables.lambda1;
+}
+
+final class ButtonLabels {
+    static final W.a_2 content = ChecklistComposables.lambda5;
+}

@@ -38,7 +38,7 @@ public final class MembershipScreenKt {
             composer.e0(sheetState);
         }
         L.G1_2 sheet = (L.G1_2) sheetState;
-        O.d_2.a(UiHelpers.LocalVipProducts.a(vm.members), (T2.e_2) (c, flags) -> {
+        O.d_2.a(UiHelpers.LocalVipProducts.a(vm.members), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             material.Sheets.modalBottomSheet(onDismiss, null, sheet, W.f_2.b(-1329520468, new PageContent(context, vm, uiState, planState), (O.p_2) c),
                     (O.p_2) c, 0);
             return H2.y_2.a;

@@ -60,7 +60,11 @@ public abstract class DuoColors {
      */
     public static final U0_2 colors = new U0_2(new B2.c_2(2));
     // The same local as its readers name it.
-    public static final U0_2 LocalDuoColors = colors, LocalDuoExtraColors = colors;
+    public static final U0_2 LocalDuoColors = colors, LocalDuoExtraColors = colors, localExtraColors = colors;
+
+    public static U0_2 getLocalExtraColors() {
+        return colors;
+    }
 
     public static final U0_2 getColors() {
         return colors;

@@ -32,4 +32,9 @@ public final class a_2 {
     public static w.N_2 c(float top, float bottom, int mask) {
         return new w.N_2(0, (mask & 2) != 0 ? 0 : top, 0, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static o_2 k(Object m, float start, float top, float end, float bottom) {
+        return o_2.el(m, "padding", start, top, end, bottom);
+    }
 }

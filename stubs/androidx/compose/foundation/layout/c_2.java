@@ -25,4 +25,14 @@ public final class c_2 {
     public static FillElement b() {
         return b;
     }
+
+    /** fillMaxWidth$default */
+    public static o_2 d(Object m) {
+        return c(m, 1.0F);
+    }
+
+    /** heightIn(min, max)$default */
+    public static o_2 g(Object m, float min, float max, int mask) {
+        return o_2.el(m, "heightIn", min, max);
+    }
 }
