@@ -15,7 +15,7 @@ import owner.LocalViewModelOwner;
 /** The membership sheet. */
 public final class MembershipScreenKt {
     /**
-     * The VIP plans (PageContent kind 1) in a bottom sheet over the server's products. Opening it loads the membership; each new
+     * The VIP plans (PageContent kind 1) in a bottom sheet over the server's products. Opening it loads the membership and the products; each new
      * purchase state is shown once (PurchaseResultCoroutine). A null view model is resolved through Hilt from the nearest owner.
      */
     public static final void MembershipScreen(T2.a_2 onDismiss, T2.a_2 onLoginRequired, MembershipViewModel viewModel, O.p_2 composer, int changed) {
@@ -32,13 +32,19 @@ public final class MembershipScreenKt {
         O.h0_2 planState = runtime.ComposeRuntime.collectAsState(vm.planUiState, composer);
         O.d_2.f(composer, new MembershipSyncCoroutine(vm, null), vm);
         O.d_2.f(composer, new PurchaseResultCoroutine(context, vm, onLoginRequired, planState, null), planState.getValue());
+        Object products = composer.K();
+        if (products == O.l_2.a) {
+            products = O.d_2.N(vm.members, null);
+            composer.e0(products);
+        }
+        O.d_2.f(composer, VipProductsKt.loadVipProducts(vm, (O.h0_2) products), products);
         Object sheetState = composer.K();
         if (sheetState == O.l_2.a) {
             sheetState = new L.G1_2(true, L.H1_2.Expanded, null);
             composer.e0(sheetState);
         }
         L.G1_2 sheet = (L.G1_2) sheetState;
-        O.d_2.a(UiHelpers.LocalVipProducts.a(vm.members), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        O.d_2.a(UiHelpers.LocalVipProducts.a(((O.h0_2) products).getValue()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             material.Sheets.modalBottomSheet(onDismiss, null, sheet, W.f_2.b(-1329520468, new PageContent(context, vm, uiState, planState), (O.p_2) c),
                     (O.p_2) c, 0);
             return H2.y_2.a;

@@ -16,7 +16,7 @@ class PrepayPollCoroutine(
             // A failed request leaves the status null and ends up in the failure branch
             val status = runCatching {
                 membershipService.getOrderStatus(order.chargeId)
-            }.getOrNull()
+            }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
             when (status?.chargeStatus?.lowercase()) {
                 "pending" -> {
                     delay(500)
