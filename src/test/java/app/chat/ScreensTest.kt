@@ -43,9 +43,9 @@ class ScreensTest {
         throw AssertionError(what)
     }
 
-    private fun breakdown(id: Long, opened: MutableList<Any?>) = show {
+    private fun breakdown(id: Long, opened: MutableList<Any?>): ComposeView {
         val vm = TaskBreakdownViewModel(SavedStateHandle(mapOf("taskId" to id)), repo, app.router.get() as StreamingStepHolder)
-        io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0)
+        return show { io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
     }
 
     @Test
