@@ -1,5 +1,5 @@
 // Stand-in for material3 composables merged into one class: a AlertDialog, b Button, d Card, f HorizontalDivider,
-// g IconButton, i SnackbarHost, j TextButton, k cardColors, m colorScheme, n typography.
+// g IconButton, i SnackbarHost, j TextButton, k cardColors, m colorScheme, n typography (bit 4 of a button's mask: enabled by default).
 package L;
 
 import O.p_2;
@@ -12,16 +12,16 @@ public final class v0_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interaction, Object content, p_2 c, int f1, int f2) {
-        p_2.ui3(c, "Button", modifier, onClick, w.U_2.a, content).enabled = enabled;
+        p_2.ui3(c, "Button", modifier, onClick, w.U_2.a, content).enabled = (f2 & 4) != 0 || enabled;
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interaction, Object content, p_2 c, int f1, int f2) {
-        p_2.ui3(c, "TextButton", modifier, onClick, w.U_2.a, content).enabled = enabled;
+        p_2.ui3(c, "TextButton", modifier, onClick, w.U_2.a, content).enabled = (f2 & 4) != 0 || enabled;
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content, p_2 c, int f1, int f2) {
-        p_2.ui(c, "IconButton", modifier, null, onClick, content).enabled = enabled;
+        p_2.ui(c, "IconButton", modifier, null, onClick, content).enabled = (f2 & 4) != 0 || enabled;
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, p_2 c, int f1) {

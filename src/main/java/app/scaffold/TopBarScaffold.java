@@ -1,6 +1,16 @@
 package app.scaffold;
 
 import app.animation.CardStyles;
+import app.chat.HomeViewModel;
+import app.checklist.DialogLambda;
+import app.checklist.LoginContentLambda;
+import app.checklist.ScreenContent;
+import app.checklist.ScreenSlot;
+import app.checklist.SectionLambda;
+import app.checklist.StateAction;
+import app.checklist.TaskComposables;
+import app.components.ScreenViewModels;
+import app.model.Task;
 import app.animation.ShadowBehind;
 import app.animation.ShakeSequence;
 
@@ -83,6 +93,35 @@ public abstract class TopBarScaffold {
         o_2 stepModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new ShadowBehind(stepShadow, r >= 1.0f));
         v0_2.d(stepModifier, C.e_2.a(24), v0_2.k(v0_2.m(composer).c, composer), null, null, CardStyles.CARD_SECOND, composer, 196608);
         composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * History: the saved tasks, newest first, as cards; a card opens its task, and its delete button asks first. The dialog
+     * comes before the list, so that its buttons are found first.
+     */
+    public static final void Scaffold(T2.a_2 back, T2.c_2 openBreakdown, HomeViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1107012431);
+        HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
+        O.h0_2 tasks = runtime.ComposeRuntime.collectAsState(vm.recentTasks, composer);
+        composer.U(-1107009023);
+        Object slot = composer.K();
+        if (slot == O.l_2.a) {
+            slot = O.d_2.N(null, U_2.f);
+            composer.e0(slot);
+        }
+        O.h0_2 selected = (O.h0_2) slot;
+        composer.p(false);
+        Task task = (Task) selected.getValue();
+        composer.U(-1107005100);
+        if (task != null) {
+            v0_2.a(new StateAction(selected, 1), W.f_2.b(1426330372, new LoginContentLambda(vm, task, selected), composer), null,
+                    W.f_2.b(1426334118, new SectionLambda(selected, 0), composer), null, TaskComposables.lambda3,
+                    W.f_2.b(1426337850, new DialogLambda(task), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        material.Scaffolds.scaffold(null, W.f_2.b(-1106990214, new ScreenSlot(back, 1), composer), null,
+                W.f_2.b(-1106986342, new ScreenContent(tasks, openBreakdown, selected), composer), composer, 0);
         composer.t();
     }
 }

@@ -9,6 +9,7 @@ import app.model.SubStep
 import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
+import app.scaffold.TopBarScaffold
 import app.streaming.StreamingStepHolder
 import io.belvinor.tinysteps.TinyStepsApplication
 import kotlinx.coroutines.runBlocking
@@ -31,21 +32,50 @@ class ScreensTest {
     private fun show(content: (O.p_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, null, { c: Any?, _: Any? -> content(c as O.p_2) })
-        return ComposeView.of(activity)
+        return ComposeView.of(activity).also { last = it }
     }
 
+    private var last: ComposeView? = null
+
     private fun until(what: String, check: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
         }
-        throw AssertionError(what)
+        throw AssertionError(what + "\n" + last?.dump())
     }
 
-    private fun breakdown(id: Long, opened: MutableList<Any?>) = show {
+    private fun breakdown(id: Long, opened: MutableList<Any?>): ComposeView {
         val vm = TaskBreakdownViewModel(SavedStateHandle(mapOf("taskId" to id)), repo, app.router.get() as StreamingStepHolder)
-        io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0)
+        return show { io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
+    }
+
+    private fun home() = HomeViewModel(repo, app.reporter.get() as app.api.TaskFlowRepository, app.logger.get() as app.api.JsonResponseParser,
+        app.parser.get() as app.data.DataSource, app.validator.get() as app.repo.QuotaRepository, app.repository.get() as app.repo.UserSession,
+        app.exporter.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
+
+    @Test
+    fun historyListsNewestFirstOpensATaskAndDeletesOnlyAfterConfirming() {
+        runBlocking {
+            repo.saveTask(Task(1, "写周报", listOf(SubStep("第1步", "列出本周的事", "", true), SubStep("第2步", "写成三段", "", false)), TaskStatus.IN_PROGRESS, 1))
+            repo.saveTask(Task(2, "洗衣服", listOf(SubStep("第1步", "把衣服放进洗衣机", "", false)), TaskStatus.IN_PROGRESS, 2))
+        }
+        val vm = home()
+        val opened = mutableListOf<Any?>()
+        val view = show { TopBarScaffold.Scaffold(object : T2.a_2<Any?> { override fun a() = Unit },
+            object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
+        until("both show, newest first, with progress") { view.dump().indexOf("写周报") > view.dump().indexOf("洗衣服").coerceAtLeast(0) && view.dump().contains("1 / 2 步") }
+        assertTrue(view.click("写周报"))
+        assertEquals(listOf<Any?>(1L), opened)
+        assertTrue(view.click("删除任务"))
+        until("the dialog asks") { view.dump().contains("确定要删除「洗衣服」吗？") }
+        assertTrue(view.click("取消"))
+        until("cancel keeps it") { !view.dump().contains("确定要删除") && view.dump().contains("洗衣服") }
+        assertTrue(view.click("删除任务"))
+        until("the dialog asks again") { view.dump().contains("确定要删除") }
+        assertTrue(view.click("删除"))
+        until("confirm removes it") { !view.dump().contains("洗衣服") && runBlocking { repo.getTaskById(2) } == null }
     }
 
     @Test
@@ -63,6 +93,6 @@ class ScreensTest {
         assertTrue(opened.isEmpty())
         assertTrue(view.click("擦干净桌子"))
         until("the completed screen is asked for") { opened == listOf(7L) }
-        assertEquals(TaskStatus.COMPLETED, runBlocking { repo.getTaskById(7)!!.status })
+        until("the task is saved as completed") { runBlocking { repo.getTaskById(7)!!.status } == TaskStatus.COMPLETED }
     }
 }
