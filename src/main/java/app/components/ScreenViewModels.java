@@ -1,15 +1,21 @@
 package app.components;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
- * A screen's view model when its caller passed none: the one the nearest ViewModelStoreOwner keeps, made by that owner's
- * view-model factory.
+ * A screen's view model when its caller passed none, resolved as LoginScreenKt does: from the nearest ViewModelStoreOwner,
+ * made by Hilt's factory.
  */
 public abstract class ScreenViewModels {
     public static androidx.lifecycle.ViewModel get(Class type, O.p_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner store = owner.LocalViewModelOwner.current(composer);
+        ViewModelStoreOwner store = owner.LocalViewModelOwner.current(composer);
         if (store == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return new androidx.lifecycle.ViewModelProvider(store).get(type);
+        CreationExtras extras = store instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return viewmodels.ViewModelLookup.get(type, store, hilt.HiltFactories.create(store, composer), extras, composer);
     }
 }

@@ -1,10 +1,28 @@
 package app.scaffold;
 
+import app.chat.HomeUiState;
+import app.chat.HomeViewModel;
 import app.checklist.ButtonContent;
+import app.checklist.ClearStatusCoroutineKt;
+import app.checklist.DismissAfterDelayCoroutineKt;
+import app.checklist.DismissCoroutine;
+import app.checklist.PageContent;
+import app.checklist.StateAction;
+import app.checklist.StatusContent;
+import app.checklist.SubmitCoroutine;
 import app.checklist.TaskActionLambda;
 import app.consent.ConstantSupplier;
 import app.navigation.NavGraphLambda;
+import app.components.ScreenViewModels;
+import app.model.Task;
 import app.pager.PageSource;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeRuntime;
 
 import O.U_2;
 import O.k0_2;
@@ -74,5 +92,83 @@ public abstract class NavHostScaffold {
                 W.f_2.b(1858261640, new ButtonContent(1, pagerState), composer), composer, 805306416, 504);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * Home: the task field and the breakdown button (PageContent), errors in a snackbar, the top bar with the quota badge, DEBUG,
+     * settings and VIP, then the recent tasks and the way to history. A breakdown opens its task (openBreakdown). Without quota
+     * a guest is asked to sign in (openLogin); a signed-in user's quota sheet and the VIP button's sheet (vipSheet) are the
+     * membership sheet, shown once MembershipScreen builds.
+     */
+    public static final void NavHost(T2.c_2 openBreakdown, T2.a_2 openHistory, T2.a_2 openSettings, T2.a_2 openLogin, HomeViewModel viewModel,
+            p_2 composer, int changed) {
+        composer.W(1371236462);
+        HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
+        O.h0_2 uiState = ComposeRuntime.collectAsState(vm.uiState, composer);
+        O.h0_2 quota = ComposeRuntime.collectAsState(vm.quotaState, composer);
+        O.h0_2 debug = ComposeRuntime.collectAsState(vm.debugEnabled, composer);
+        O.h0_2 user = ComposeRuntime.collectAsState(vm.userRepository.getUserFlow(), composer);
+        O.h0_2 recent = ComposeRuntime.collectAsState(vm.recentTasks, composer);
+        composer.U(1371241105);
+        Object[] held = {new L.Q1_2(), new f0.n_2(), O.d_2.N(Boolean.FALSE, U_2.f), O.d_2.N(Boolean.FALSE, U_2.f)};
+        for (int i = 0; i < held.length; i++) {
+            Object slot = composer.K();
+            if (slot == O.l_2.a) composer.e0(slot = held[i]);
+            held[i] = slot;
+        }
+        composer.p(false);
+        L.Q1_2 host = (L.Q1_2) held[0];
+        f0.n_2 focus = (f0.n_2) held[1];
+        O.h0_2 signIn = (O.h0_2) held[2];
+        O.h0_2 vipSheet = (O.h0_2) held[3];
+        HomeUiState ui = (HomeUiState) uiState.getValue();
+        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> vm.quotaRepository.refreshQuota((Continuation) k), H2.y_2.a);
+        O.d_2.f(composer, new SubmitCoroutine(uiState, openBreakdown, vm, null), ui.navigateToTaskId);
+        O.d_2.f(composer, new DismissCoroutine(vm, uiState, signIn, null), ui.navigateToLogin);
+        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> ClearStatusCoroutineKt.ClearStatusCoroutine(uiState, host, vm, (Continuation) k), ui.error);
+        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> DismissAfterDelayCoroutineKt.DismissAfterDelayCoroutine(focus, (Continuation) k), H2.y_2.a);
+        // Signed in: the membership sheet; a guest: the sign-in prompt.
+        T2.a_2 onVip = new TaskActionLambda(user, vipSheet, signIn);
+        PageContent page = new PageContent(host, vm, focus, uiState);
+        Function3<Object, Object, Object, Object> body = (padding, c, k) -> {
+            page.d(padding, c, 0);
+            recentTasks((java.util.List<Task>) recent.getValue(), openBreakdown, openHistory, (p_2) c);
+            return H2.y_2.a;
+        };
+        material.Scaffolds.scaffold(null, W.f_2.b(1371263012, new StatusContent(debug, onVip, openSettings, quota), composer), null, body, composer, 0);
+        composer.U(1371266350);
+        if ((Boolean) signIn.getValue()) {
+            W2.a_2.d(new StateAction(signIn, 3), new T2.a_2() {
+                @Override
+                public Object a() {
+                    signIn.setValue(Boolean.FALSE);
+                    return openLogin.a();
+                }
+            }, null, composer, 6);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** Up to three recent tasks, each opening its breakdown, and the way to the whole history. */
+    static void recentTasks(java.util.List<Task> tasks, T2.c_2 openBreakdown, T2.a_2 openHistory, p_2 composer) {
+        composer.U(1371280441);
+        if (!tasks.isEmpty()) {
+            app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.c, a0.b_2.q, composer, 0), androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 20, 0, 2));
+            L.j2.b("最近的任务", null, L.v0_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).k, composer, 6, 0, 65530);
+            for (Task task : tasks.subList(0, Math.min(3, tasks.size()))) {
+                L.v0_2.j((Function0<Object>) () -> openBreakdown.i(task.id), null, true, null, null, null, null, null, null, label(task.title, composer), composer, 0, 0);
+            }
+            L.v0_2.j(openHistory, null, true, null, null, null, null, null, null, label("查看全部历史", composer), composer, 0, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    static W.a_2 label(String text, p_2 composer) {
+        return W.f_2.b(1371289007, (Function3<Object, Object, Object, Object>) (scope, c, k) -> {
+            L.j2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
+            return H2.y_2.a;
+        }, composer);
     }
 }

@@ -109,4 +109,31 @@ public class UiHelpers {
         L.v0_2.b(onPurchase, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), !active, null, null, null, null, null, null,
                 W.f_2.b(-1490213512, new app.checklist.SubmitButtonContent(0, active), composer), composer, 0, 0);
     }
+
+    /** Second guide page: why a big task gets put off. Its four points fade in one after another (FadeSequence), then onPlayed runs. */
+    public static final void ProcrastinationSection(T2.a_2 onPlayed, p_2 composer, int changed) {
+        composer.W(-1912466573);
+        String[] points = {"🧠 任务太大太模糊，大脑就想逃开", "🤖 AI 把它拆成一个个具体的小步骤", "📈 每完成一步，都会更有动力", "🏆 一小步一小步，事情就做完了"};
+        q.c_2[] shown = new q.c_2[points.length];
+        for (int i = 0; i < points.length; i++) {
+            Object slot = composer.K();
+            if (slot == O.l_2.a) {
+                slot = q.d_2.a(0.0f);
+                composer.e0(slot);
+            }
+            shown[i] = (q.c_2) slot;
+        }
+        // Keyed by the constant Unit, so the points play once per visit of the page.
+        O.d_2.f(composer, new app.animation.FadeSequence(shown[0], shown[1], shown[2], shown[3], onPlayed, null), H2.y_2.a);
+        L.W_2 colors = L.v0_2.m(composer);
+        app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.q, composer, 54),
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));
+        L.j2.b("为什么总是拖延？", null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).e, composer, 6, 0, 65530);
+        for (int i = 0; i < points.length; i++) {
+            a0.o_2 point = io.sentry.config.a_2.o(androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 0, 10, 1), ((Number) shown[i].d()).floatValue());
+            L.j2.b(points[i], point, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).j, composer, 0, 0, 65530);
+        }
+        composer.p(true);
+        composer.t();
+    }
 }

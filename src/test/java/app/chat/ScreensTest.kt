@@ -9,6 +9,7 @@ import app.model.SubStep
 import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
+import app.scaffold.NavHostScaffold
 import app.scaffold.TopBarScaffold
 import app.streaming.StreamingStepHolder
 import io.belvinor.tinysteps.TinyStepsApplication
@@ -22,10 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 /** Screens composed with view models made from the app's component, as ProviderFactory makes them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
+    companion object { val server = ApiServer().pointApp() }
+
     private val app = (RuntimeEnvironment.getApplication() as TinyStepsApplication).component
     private val repo = app.session.get() as TaskRepository
 
@@ -54,6 +58,49 @@ class ScreensTest {
     private fun home() = HomeViewModel(repo, app.reporter.get() as app.api.TaskFlowRepository, app.logger.get() as app.api.JsonResponseParser,
         app.parser.get() as app.data.DataSource, app.validator.get() as app.repo.QuotaRepository, app.repository.get() as app.repo.UserSession,
         app.exporter.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
+
+    private fun homeScreen(vm: HomeViewModel, opened: MutableList<Any?>) = show {
+        NavHostScaffold.NavHost(object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, object : T2.a_2<Any?> { override fun a() = Unit },
+            object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.a_2<Any?> { override fun a() = opened.add("login") }, vm, it, 0)
+    }
+
+    private fun send(view: ComposeView, task: String): Boolean {
+        assertTrue(view.type("输入一件你一直拖着没做的事", task))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view.click("启动")
+    }
+
+    @Test
+    fun aTypedTaskStreamsItsStepsOpensItsBreakdownAndAGuestsSecondTryAsksToSignIn() {
+        val opened = mutableListOf<Any?>()
+        val view = homeScreen(home(), opened)
+        until("a guest has one") { view.dump().contains("今日剩余 1 次") }
+        assertTrue(send(view, "整理书桌"))
+        until("the breakdown opens") { opened.size == 1 }
+        val id = opened[0] as Long
+        until("the task is saved with its steps") { runBlocking { repo.getTaskById(id) }?.steps?.size == 3 }
+        val steps = breakdown(id, mutableListOf())
+        until("its steps show") { steps.dump().contains("开始整理书桌的第一小步") }
+        assertTrue(send(view, "洗衣服"))
+        until("the guest is asked to sign in") { view.dump().contains("今天的次数用完了") }
+        assertTrue(view.click("微信登录"))
+        assertEquals(listOf(id, "login"), opened)
+    }
+
+    @Test
+    fun anEmptyTaskIsNotSent() {
+        val view = homeScreen(home(), mutableListOf())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(view.click("启动"))
+        assertFalse(send(view, "   "))
+    }
+
+    @Test
+    fun aStreamErrorShowsItsMessageAndGivesTheQuotaBack() {
+        val view = homeScreen(home(), mutableListOf())
+        assertTrue(send(view, "拖".repeat(101)))
+        until("the error shows and the quota is back") { view.dump().contains("任务太长，请拆短一些再试") && view.dump().contains("今日剩余 1 次") }
+    }
 
     @Test
     fun historyListsNewestFirstOpensATaskAndDeletesOnlyAfterConfirming() {
