@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers that the compiler shares between classes (hash and string steps).
+// Stand-in for outlined helpers that the compiler shares between classes (hash and string steps), and b: end a replace group, start the next, read its remembered value.
 package A0;
 
 public final class V_2 {
@@ -12,4 +12,11 @@ public final class V_2 {
     public static String j(StringBuilder sb, String text, char end) { return sb.append(text).append(end).toString(); }
 
     public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() */
+    public static Object b(int key, O.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
 }

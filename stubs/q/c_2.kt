@@ -1,24 +1,25 @@
-// Stand-in for androidx.compose.animation.core.Animatable: d() its value; c(target, spec) animateTo and e(value) snapTo jump to the
+// Stand-in for androidx.compose.animation.core.Animatable<T, V>: d() its value; c(target, spec) animateTo and e(value) snapTo jump to the
 // value (static c is animateTo$default).
 package q
 
-class c_2(initial: Float) {
+@Suppress("UNCHECKED_CAST")
+class c_2<T, V>(initial: T) {
     private val state = O.h0_2(initial)
 
-    fun d(): Any? = state.value
+    fun d(): T = state.value as T
 
-    suspend fun c(target: Float, spec: Any?): Any {
+    suspend fun c(target: T, spec: Any?): Any {
         state.value = target
         return Unit
     }
 
-    suspend fun e(value: Float): Any {
+    suspend fun e(value: T): Any {
         state.value = value
         return Unit
     }
 
     companion object {
         @JvmStatic
-        suspend fun c(animatable: c_2, target: Float, spec: Any?, listener: Any?, mask: Int): Any = animatable.c(target, spec)
+        suspend fun c(animatable: c_2<Float, *>, target: Float, spec: Any?, listener: Any?, mask: Int): Any = animatable.c(target, spec)
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.core's AnimatableKt and AnimationSpecKt: a is Animatable(value), p spring (p with a mask is
-// its $default), q tween(duration).
+// its $default), q tween(duration) (with a mask its $default).
 package q;
 
 public final class d_2 {
-    public static c_2 a(float value) {
-        return new c_2(value);
+    public static c_2<Float, Object> a(float value) {
+        return new c_2<>(value);
     }
 
     public static Object p(float damping, float stiffness, Object visibilityThreshold, int mask) {
@@ -16,6 +16,10 @@ public final class d_2 {
     }
 
     public static Object q(int duration) {
+        return null;
+    }
+
+    public static Object q(int duration, int delay, Object easing, int mask) {
         return null;
     }
 }

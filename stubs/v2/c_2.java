@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides; and Compose's Size(w, h) as e.
+// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides; and Compose's Size(w, h) as e, Modifier.scale(s) as z.
 package v2;
 
 public final class c_2 {
@@ -10,5 +10,9 @@ public final class c_2 {
     public static Object i(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    public static a0.o_2 z(float scale) {
+        return a0.o_2.el(null, "scale", scale);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (SpacedAligned and the fixed ones), a plain value.
 package w;
 
-public class j_2 implements d_2, g_2 {
+public class j_2 implements d_2, f_2, g_2 {
     public final float space;
     public final String name;
 

@@ -102,7 +102,7 @@ public final class a_2 {
     }
 
     /** A step row that can be ticked, once every step before it is done (previousDone); a done step shows the check. */
-    public static void e(SubStep step, boolean previousDone, T2.a_2 onToggle, O.p_2 composer, int changed) {
+    public static void e(SubStep step, boolean previousDone, kotlin.jvm.functions.Function0 onToggle, O.p_2 composer, int changed) {
         composer.W(1015787420);
         stepRow(step, step.action, previousDone, onToggle, composer);
         composer.t();
@@ -123,11 +123,11 @@ public final class a_2 {
         composer.t();
     }
 
-    static void stepRow(SubStep step, String action, boolean enabled, T2.a_2 onToggle, O.p_2 composer) {
+    static void stepRow(SubStep step, String action, boolean enabled, kotlin.jvm.functions.Function0 onToggle, O.p_2 composer) {
         L.W_2 colors = L.v0_2.m(composer);
         a0.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), 16);
         a0.o_2 rowModifier = onToggle == null ? padded : androidx.compose.foundation.selection.ToggleableKt.toggleable(padded, step.isCompleted,
-                enabled, null, (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.a());
+                enabled, null, (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke());
         L.v0_2.d(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), C.e_2.a(20), null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, k) -> {
             O.p_2 composer2 = (O.p_2) c;
             app.components.NavHostScaffold.layout(composer2, w.S_2.a(w.m_2.a, a0.b_2.o, composer2, 48), rowModifier);

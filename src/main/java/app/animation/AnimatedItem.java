@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import p.s_2;
 
@@ -48,7 +48,7 @@ public final class AnimatedItem implements Function3 {
             active = false;
         }
         // Only the done flag comes from this row's state; the other arguments are fixed.
-        SubStep step = SubStep.copy(this.item, null, null, done, 7);
+        SubStep step = SubStep.copy$default(this.item, null, null, done, 7);
         composer.U(-419662475);
         Object slot = composer.K();
         // The supplier is built only while the slot holds the empty marker, and later passes reuse

@@ -16,7 +16,7 @@ import a0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import w.t_2;
 import w.v_2;

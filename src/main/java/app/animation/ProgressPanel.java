@@ -14,7 +14,7 @@ import a0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import p.C_2;
 

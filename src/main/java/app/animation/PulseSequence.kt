@@ -10,10 +10,10 @@ suspend fun runPulseSequence(
     scale: c_2<Float, *>,
     repeats: Int,
     onFinished: () -> Unit,
-    highlight: a0_2<Boolean>,
+    highlight: a0_2,
     indexState: e0_2,
     secondIndexState: e0_2,
-    visible: a0_2<Boolean>,
+    visible: a0_2,
 ) {
     // The reset runs before the repeats check, so repeats below 1 leaves everything cleared and
     // never calls onFinished.
@@ -48,10 +48,10 @@ class PulseSequence(
     private val scale: c_2<Float, *>,
     private val repeats: Int,
     private val onFinished: () -> Unit,
-    private val highlight: a0_2<Boolean>,
+    private val highlight: a0_2,
     private val indexState: e0_2,
     private val secondIndexState: e0_2,
-    private val visible: a0_2<Boolean>,
+    private val visible: a0_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

@@ -29,7 +29,7 @@ public final class RouteGraph implements T2.c_2 {
         F_2 builder = (F_2) obj;
         U2.j_2.f("$this$NavHost", builder);
         // Routes whose screens are not built yet show a RoutePlaceholder until they are.
-        builder.a("onboarding", new a_2(-1139403112, new RoutePlaceholder("onboarding"), true));
+        builder.a("onboarding", new a_2(-1139403112, new NavGraphLambda(prefs, 0, navController), true));
         builder.a("home", new a_2(-1921340343, new RoutePlaceholder("home"), true));
         builder.a("wechat_login", new a_2(1021532682, new RoutePlaceholder("wechat_login"), true));
         builder.a("history", new a_2(-1528405269, new RoutePlaceholder("history"), true));

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.animation.FadeSequence;
 import app.navigation.RouteGraph;
 
 import O.U_2;
@@ -65,6 +66,47 @@ public class UiHelpers {
         T2.c_2 graph = (T2.c_2) rememberedGraph;
         composer.p(false);
         r0.c_2.C(navController, start, a0.l_2.a, a0.b_2.a, null, null, null, null, null, null, graph, composer, 8, 0);
+        composer.t();
+    }
+
+    /** The second onboarding page's cards: a story, the AI's part, the progress chart, the reward. */
+    static final String[] PROCRASTINATION_CARDS = {"📖 最好的故事，都从一小步开始", "🤖 AI 把大任务拆成马上能做的小步骤", "📈 一步一步打勾，进度看得见", "🏆 每完成一步，都是一次小小的成就"};
+
+    /**
+     * Second onboarding page: procrastination comes from a first step that is too big. Its four cards fade in one
+     * after another (FadeSequence), then onPlayed runs.
+     */
+    public static final void ProcrastinationSection(T2.a_2 onPlayed, p_2 composer, int changed) {
+        composer.W(-1795023571);
+        composer.U(-1438911034);
+        q.c_2[] alphas = new q.c_2[4];
+        for (int i = 0; i < 4; i++) {
+            Object slot = composer.K();
+            if (slot == O.l_2.a) {
+                slot = q.d_2.a(0.0f);
+                composer.e0(slot);
+            }
+            alphas[i] = (q.c_2) slot;
+        }
+        composer.p(false);
+        // Keyed by the constant Unit, so the cards fade in once per visit of the page.
+        O.d_2.f(composer, new FadeSequence(alphas[0], alphas[1], alphas[2], alphas[3], onPlayed, null), H2.y_2.a);
+        composer.Y();
+        if (composer.O_3) composer.l(z0.i_2.b);
+        else composer.h0();
+        O.d_2.U(composer, z0.i_2.e, w.t_2.a(w.m_2.a(16), a0.b_2.r, composer, 54));
+        O.d_2.U(composer, z0.i_2.c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));
+        // "Procrastinating? The first step is too big."
+        L.j2.b("拖延，是因为第一步太大", null, L.v0_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).e, composer, 6, 0, 65530);
+        for (int i = 0; i < 4; i++) {
+            String text = PROCRASTINATION_CARDS[i];
+            a0.o_2 card = io.sentry.config.a_2.o(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0f), ((Number) alphas[i].d()).floatValue());
+            L.v0_2.d(card, C.e_2.a(20), L.v0_2.k(L.v0_2.m(composer).r, composer), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                L.j2.b(text, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n((p_2) c).k, (p_2) c, 0, 0, 65534);
+                return H2.y_2.a;
+            }, composer, 196608);
+        }
+        composer.p(true);
         composer.t();
     }
 }

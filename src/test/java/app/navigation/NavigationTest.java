@@ -61,13 +61,13 @@ public class NavigationTest {
     @Test
     public void onboardingOnceThenHome() {
         z1.E_2 nav = start();
-        assertTrue(shows("onboarding"));
+        assertTrue(shows("任务一大，就想逃避？"));
         new PrefsNavActions(prefs, 0, nav).a();
         assertTrue(shows("home") && prefs.getBoolean("has_seen_onboarding", false));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shows("home"));
         start();
         assertTrue(shows("home"));
-        assertFalse(shows("onboarding"));
+        assertFalse(shows("任务一大，就想逃避？"));
     }
 }

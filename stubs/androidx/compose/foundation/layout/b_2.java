@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a the object, a(modifier, alignment) align.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a the object, a(modifier, alignment) align, b() matchParentSize.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -6,5 +6,9 @@ public final class b_2 {
 
     public a0.o_2 a(Object modifier, Object alignment) {
         return a0.o_2.el(modifier, "align", alignment);
+    }
+
+    public a0.o_2 b() {
+        return a0.o_2.el(null, "matchParentSize");
     }
 }

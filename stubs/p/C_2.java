@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation's EnterExitTransitionKt: a is fadeIn$default, a plain value.
+package p;
+
+public final class C_2 {
+    public static Object a(Object spec, int mask) {
+        return "fadeIn";
+    }
+}
