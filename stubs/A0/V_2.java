@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers that the compiler shares between classes (hash and string steps), and b: end a replace group, start the next, read its remembered value.
+// Stand-in for outlined helpers that the compiler shares between classes (hash and string steps).
 package A0;
 
 public final class V_2 {
@@ -13,10 +13,6 @@ public final class V_2 {
 
     public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
 
-    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() */
-    public static Object b(int key, O.p_2 composer, boolean node) {
-        composer.p(node);
-        composer.U(key);
-        return composer.K();
-    }
+    /** Ends the open group (node or not), starts the group of key and reads its first remembered value. */
+    public static Object b(int key, O.p_2 c, boolean node) { c.p(node); c.U(key); return c.K(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (an int value; 3 is Center).
+// Stand-in for androidx.compose.ui.text.style.TextAlign, a plain value.
 package U0;
 
 public final class i_2 {
-    public final int value;
+    public final int a;
 
     public i_2(int value) {
-        this.value = value;
+        a = value;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable<T, V>: d() its value; c(target, spec) animateTo and e(value) snapTo jump to the
+// Stand-in for androidx.compose.animation.core.Animatable: d() its value; c(target, spec) animateTo and e(value) snapTo jump to the
 // value (static c is animateTo$default).
 package q
 
-@Suppress("UNCHECKED_CAST")
 class c_2<T, V>(initial: T) {
     private val state = O.h0_2(initial)
 
-    fun d(): T = state.value as T
+    fun d(): Any? = state.value
 
     suspend fun c(target: T, spec: Any?): Any {
         state.value = target

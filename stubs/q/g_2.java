@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: b animateFloatAsState$default (jumps to the target).
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: b is animateFloatAsState (the state jumps to its target).
 package q;
 
 public final class g_2 {

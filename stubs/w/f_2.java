@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the type, as the guide's columns name it).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical as its readers name it (the type).
 package w;
 
 public interface f_2 {

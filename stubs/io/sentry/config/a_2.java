@@ -150,4 +150,9 @@ public final class a_2 {
             return H2.y_2.a;
         }, composer, 196614);
     }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

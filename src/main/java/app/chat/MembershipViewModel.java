@@ -9,7 +9,7 @@ import g3.N_2;
 
 import java.util.List;
 
-public final class MembershipViewModel extends ViewModel {
+public final class MembershipViewModel extends androidx.lifecycle.M_2 {
     public final MembershipRepository membershipRepository;
     public final N_2 membershipState;
     public final g3.y_2 membershipUiState;
@@ -27,7 +27,7 @@ public final class MembershipViewModel extends ViewModel {
         N_2 membershipStateFlow = g3.D_2.b(LoadingState.INSTANCE);
         this.membershipState = membershipStateFlow;
         this.membershipUiState = new g3.y_2(membershipStateFlow);
-        N_2 planStateFlow = g3.D_2.b(PlanIdle.INSTANCE);
+        N_2 planStateFlow = g3.D_2.b(PurchaseIdle.INSTANCE);
         this.planState = planStateFlow;
         this.planUiState = new g3.y_2(planStateFlow);
         // members is the only mutable field here.
