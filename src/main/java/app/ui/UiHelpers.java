@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.FadeSequence;
 import app.navigation.RouteGraph;
 
 import O.U_2;
@@ -70,47 +69,6 @@ public class UiHelpers {
         composer.t();
     }
 
-    /** The second onboarding page's cards: a story, the AI's part, the progress chart, the reward. */
-    static final String[] PROCRASTINATION_CARDS = {"📖 最好的故事，都从一小步开始", "🤖 AI 把大任务拆成马上能做的小步骤", "📈 一步一步打勾，进度看得见", "🏆 每完成一步，都是一次小小的成就"};
-
-    /**
-     * Second onboarding page: procrastination comes from a first step that is too big. Its four cards fade in one
-     * after another (FadeSequence), then onPlayed runs.
-     */
-    public static final void ProcrastinationSection(T2.a_2 onPlayed, p_2 composer, int changed) {
-        composer.W(-1795023571);
-        composer.U(-1438911034);
-        q.c_2[] alphas = new q.c_2[4];
-        for (int i = 0; i < 4; i++) {
-            Object slot = composer.K();
-            if (slot == O.l_2.a) {
-                slot = q.d_2.a(0.0f);
-                composer.e0(slot);
-            }
-            alphas[i] = (q.c_2) slot;
-        }
-        composer.p(false);
-        // Keyed by the constant Unit, so the cards fade in once per visit of the page.
-        O.d_2.f(composer, new FadeSequence(alphas[0], alphas[1], alphas[2], alphas[3], onPlayed, null), H2.y_2.a);
-        composer.Y();
-        if (composer.O_3) composer.l(z0.i_2.b);
-        else composer.h0();
-        O.d_2.U(composer, z0.i_2.e, w.t_2.a(w.m_2.a(16), a0.b_2.r, composer, 54));
-        O.d_2.U(composer, z0.i_2.c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));
-        // "Procrastinating? The first step is too big."
-        L.j2.b("拖延，是因为第一步太大", null, L.v0_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).e, composer, 6, 0, 65530);
-        for (int i = 0; i < 4; i++) {
-            String text = PROCRASTINATION_CARDS[i];
-            a0.o_2 card = io.sentry.config.a_2.o(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0f), ((Number) alphas[i].d()).floatValue());
-            L.v0_2.d(card, C.e_2.a(20), L.v0_2.k(L.v0_2.m(composer).r, composer), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                L.j2.b(text, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n((p_2) c).k, (p_2) c, 0, 0, 65534);
-                return H2.y_2.a;
-            }, composer, 196608);
-        }
-        composer.p(true);
-        composer.t();
-    }
-
     /** The VIP products from the server that the membership sheet offers (MembershipScreen provides them). */
     public static final O.U0_2 LocalVipProducts = new O.U0_2(() -> I2.u_2.a);
 
@@ -150,5 +108,32 @@ public class UiHelpers {
     public static final void SwitchButton(boolean active, T2.a_2 onPurchase, p_2 composer, int changed) {
         L.v0_2.b(onPurchase, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), !active, null, null, null, null, null, null,
                 W.f_2.b(-1490213512, new app.checklist.SubmitButtonContent(0, active), composer), composer, 0, 0);
+    }
+
+    /** Second guide page: why a big task gets put off. Its four points fade in one after another (FadeSequence), then onPlayed runs. */
+    public static final void ProcrastinationSection(T2.a_2 onPlayed, p_2 composer, int changed) {
+        composer.W(-1912466573);
+        String[] points = {"🧠 任务太大太模糊，大脑就想逃开", "🤖 AI 把它拆成一个个具体的小步骤", "📈 每完成一步，都会更有动力", "🏆 一小步一小步，事情就做完了"};
+        q.c_2[] shown = new q.c_2[points.length];
+        for (int i = 0; i < points.length; i++) {
+            Object slot = composer.K();
+            if (slot == O.l_2.a) {
+                slot = q.d_2.a(0.0f);
+                composer.e0(slot);
+            }
+            shown[i] = (q.c_2) slot;
+        }
+        // Keyed by the constant Unit, so the points play once per visit of the page.
+        O.d_2.f(composer, new app.animation.FadeSequence(shown[0], shown[1], shown[2], shown[3], onPlayed, null), H2.y_2.a);
+        L.W_2 colors = L.v0_2.m(composer);
+        app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.q, composer, 54),
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));
+        L.j2.b("为什么总是拖延？", null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).e, composer, 6, 0, 65530);
+        for (int i = 0; i < points.length; i++) {
+            a0.o_2 point = io.sentry.config.a_2.o(androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 0, 10, 1), ((Number) shown[i].d()).floatValue());
+            L.j2.b(points[i], point, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).j, composer, 0, 0, 65530);
+        }
+        composer.p(true);
+        composer.t();
     }
 }

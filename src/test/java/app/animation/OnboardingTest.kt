@@ -32,7 +32,7 @@ class OnboardingTest {
         val view = start()
         assertTrue(view.click("同意"))
         assertTrue(view.shows("任务一大，就想逃避？", 2) && view.click("下一步"))
-        assertTrue(view.shows("拖延，是因为第一步太大", 2) && view.click("下一步"))
+        assertTrue(view.shows("为什么总是拖延？", 2) && view.click("下一步"))
         assertTrue(view.shows("0/5", 3) && !view.shows("🎉") && !view.click("开始使用"))
         assertTrue(view.shows("5/5", 5) && view.shows("🎉") && view.click("开始使用"))
         assertFalse(view.shows("看看它怎么工作 👇", 1))
