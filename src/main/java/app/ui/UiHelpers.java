@@ -77,13 +77,15 @@ public class UiHelpers {
     }
 
     /** The sheet's head: what a membership is. */
-    public static final void PriceSection(int changed, p_2 composer) {
+    public static final void PriceSection(int changed, app.runtime.Composer c) {
+        p_2 composer = (p_2) c;
         text("开通会员", io.sentry.config.a_2.Q(22), N0.x_2.m, composer);
         text("一次开通，拆解不限次", 0L, null, composer);
     }
 
     /** What a member gets, one Benefit a row. */
-    public static final void FeatureList(int changed, p_2 composer) {
+    public static final void FeatureList(int changed, app.runtime.Composer c) {
+        p_2 composer = (p_2) c;
         for (app.checklist.Benefit b : new app.checklist.Benefit[] {new app.checklist.Benefit("无限次 AI 任务拆解", "VIP"),
                 new app.checklist.Benefit("个人描述让步骤更贴合你"), new app.checklist.Benefit("支持独立开发者")}) {
             text("✓ " + b.text + (b.badge != null ? "  " + b.badge : ""), 0L, null, composer);
@@ -91,12 +93,14 @@ public class UiHelpers {
     }
 
     /** Shown to a member instead of the price and the pay button. */
-    public static final void ThanksSection(int changed, p_2 composer) {
+    public static final void ThanksSection(int changed, app.runtime.Composer c) {
+        p_2 composer = (p_2) c;
         text("你已是终生会员，感谢支持！", 0L, N0.x_2.h, composer);
     }
 
     /** The products on offer with their prices (in yuan). */
-    public static final void LifetimePriceSection(int changed, p_2 composer) {
+    public static final void LifetimePriceSection(int changed, app.runtime.Composer c) {
+        p_2 composer = (p_2) c;
         for (Object o : (java.util.List) composer.k(LocalVipProducts)) {
             io.belvinor.tinysteps.data.remote.model.VipProduct product = (io.belvinor.tinysteps.data.remote.model.VipProduct) o;
             text(product.getName() + "  ¥" + java.math.BigDecimal.valueOf(product.getPrice(), 2).stripTrailingZeros().toPlainString(),
