@@ -28,14 +28,16 @@ public final class RouteGraph implements T2.c_2 {
     public final Object i(Object obj) {
         F_2 builder = (F_2) obj;
         U2.j_2.f("$this$NavHost", builder);
-        // Routes whose screens are not built yet show a RoutePlaceholder until they are.
+        app.di.AppComponent app = ((io.belvinor.tinysteps.TinyStepsApplication) navController.a.getApplicationContext()).component;
         builder.a("onboarding", new a_2(-1139403112, new NavGraphLambda(prefs, 0, navController), true));
-        builder.a("home", new a_2(-1921340343, new RoutePlaceholder("home"), true));
-        builder.a("wechat_login", new a_2(1021532682, new RoutePlaceholder("wechat_login"), true));
-        builder.a("history", new a_2(-1528405269, new RoutePlaceholder("history"), true));
-        builder.a("breakdown/{taskId}", new a_2(97540268, new RoutePlaceholder("breakdown"), true), "taskId");
-        builder.a("completed/{taskId}", new a_2(1722445709, new RoutePlaceholder("completed"), true), "taskId");
-        builder.a("settings", new a_2(-951619538, new RoutePlaceholder("settings"), true));
+        builder.a("home", new a_2(-1921340343, new ScreenRouteLambda(navController, 0), true));
+        builder.a("wechat_login", new a_2(1021532682, new ScreenRouteLambda(navController, 1), true));
+        builder.a("history", new a_2(-1528405269, new ScreenRouteLambda(navController, 2), true));
+        builder.a("breakdown/{taskId}", new a_2(97540268, new ScreenRouteLambda(navController, 3), true), "taskId");
+        builder.a("completed/{taskId}", new a_2(1722445709, new ScreenRouteLambda(navController, 4), true), "taskId");
+        builder.a("settings", new a_2(-951619538, new MainNavLambda(navController, (app.data.DataSource) app.parser.get(),
+                (app.repo.UserSession) app.repository.get(), (app.repo.MembershipRepository) app.clock.get(), (app.repo.QuotaRepository) app.validator.get(),
+                (app.repo.TaskRepository) app.session.get(), (app.repo.ProfileViewModel) app.exporter.get()), true));
         return y_2.a;
     }
 }

@@ -1,0 +1,52 @@
+package app.navigation
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.model.SubStep
+import app.model.Task
+import app.model.TaskStatus
+import app.repo.TaskRepository
+import io.belvinor.tinysteps.MainActivity
+import io.belvinor.tinysteps.TinyStepsApplication
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** From the start: home opens settings, sign-in, history and a task's breakdown; back and up return. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private lateinit var activity: MainActivity
+
+    private fun shows(text: String) = (1..20).any {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ComposeView.of(activity).dump().contains("\"$text\"")
+    }
+
+    @Test
+    fun routesAndBack() {
+        ApiServer().pointApp()
+        network.ApiClients.instance.clientConfig = null // a fresh process
+        val app = RuntimeEnvironment.getApplication() as TinyStepsApplication
+        app.getSharedPreferences("minitodo_prefs", 0).edit().putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        runBlocking { (app.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数"))
+        assertTrue(view.click("微信登录") && shows("微信登录") && !shows("可用次数"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shows("可用次数") && view.click("返回") && shows("tinysteps"))
+        assertTrue(view.click("查看全部历史") && !shows("tinysteps") && shows("整理书桌"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(shows("tinysteps") && view.click("整理书桌") && shows("清空桌面"))
+        assertTrue(view.click("返回") && shows("tinysteps"))
+        assertFalse(ComposeView.of(activity).dump().contains("清空桌面"))
+    }
+}
