@@ -15,7 +15,7 @@ import app.scope.LaunchScope;
  * Click handler whose fields change meaning with the constructor. Kind 0 holds five states. Kind 1
  * keeps a launch scope in source, a Context in host and a UserViewModel in handler.
  */
-public final class MembershipCheckAction implements Function0 {
+public final class MembershipCheckAction implements T2.a_2 {
     public final int kind;
     public final MutableState2 conditionState;
     public final MutableState2 flagState;

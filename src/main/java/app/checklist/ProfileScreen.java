@@ -688,7 +688,7 @@ public final class ProfileScreen implements T2.f_2 {
         // and user decide a rebuild. update and dialog are the same fields that gate the notice
         // dialog and the last dialog.
         if (memberActionChanged || memberAction == empty) {
-            composer.e0(memberAction = new MembershipClickAction(membership, memberFlag, user, update, dialog));
+            composer.e0(memberAction = new MembershipCheckAction(membership, memberFlag, user, update, dialog));
         }
         T2.a_2 onMemberClick = (T2.a_2) memberAction;
         composer.s();
