@@ -21,6 +21,7 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     private val server = ApiServer().pointApp()
+    init { network.ApiClients.instance.clientConfig = null }
     @After fun end() = closeAll()
     private val session get() = component.repository.get() as UserSession
     private lateinit var activity: ActivityController<b.l_2>

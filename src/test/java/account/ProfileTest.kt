@@ -21,7 +21,7 @@ import server.ApiServer
 /** The settings route's profile page over the app's repositories and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    init { ApiServer().pointApp() }
+    init { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null }
     @After fun end() = closeAll()
     private val session get() = component.repository.get() as UserSession
 

@@ -25,7 +25,7 @@ class SignInTest {
     private val session get() = component.repository.get() as UserSession
     private var closed = 0
 
-    @Before fun start() { ApiServer().pointApp(); WeChat.reset(); io.sentry.config.a_2.e = null }
+    @Before fun start() { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null; WeChat.reset(); io.sentry.config.a_2.e = null }
 
     private fun open(): ComposeView {
         val activity = launch(ComponentActivity::class.java).get()

@@ -43,6 +43,7 @@ object WeChat {
     fun reset() {
         io.sentry.config.a_2.e = null
         app.wechat.WechatPayCallbacks.pending = null
+        r2.PendingTask.reporter = null
     }
 
     fun install() {

@@ -147,6 +147,25 @@ public abstract class NavHostScaffold {
             }, null, composer, 6);
         }
         composer.p(false);
+        // The membership sheet: from the VIP button, or as the quota sheet of a signed-in user without quota.
+        composer.U(1371266351);
+        if ((Boolean) vipSheet.getValue() || ui.showQuotaSheet) {
+            app.membership.MembershipScreenKt.MembershipScreen(new T2.a_2() {
+                @Override
+                public Object a() {
+                    vipSheet.setValue(Boolean.FALSE);
+                    vm.homeState.j(null, HomeUiState.copy$default((HomeUiState) vm.homeState.getValue(), null, false, null, null, false, false, 31));
+                    return H2.y_2.a;
+                }
+            }, new T2.a_2() {
+                @Override
+                public Object a() {
+                    signIn.setValue(Boolean.TRUE);
+                    return H2.y_2.a;
+                }
+            }, null, composer, 0);
+        }
+        composer.p(false);
         composer.t();
     }
 

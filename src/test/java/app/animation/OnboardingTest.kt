@@ -28,7 +28,7 @@ class OnboardingTest {
 
     @Test
     fun guideOnceThenHome() {
-        ApiServer().pointApp()
+        ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null
         val view = start()
         assertTrue(view.click("同意"))
         assertTrue(view.shows("任务一大，就想逃避？", 2) && view.click("下一步"))

@@ -30,6 +30,7 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object { val server = ApiServer().pointApp() }
+    init { network.ApiClients.instance.clientConfig = null }
 
     private val app = (RuntimeEnvironment.getApplication() as TinyStepsApplication).component
     private val repo = app.session.get() as TaskRepository

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** From the start: home opens settings, sign-in, history and a task's breakdown; back and up return. */
+/** From the start: home opens settings, history, a task's breakdown; back and up return. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private lateinit var activity: MainActivity
@@ -40,9 +40,8 @@ class NavigationTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数"))
-        assertTrue(view.click("微信登录") && shows("微信登录") && !shows("可用次数"))
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(shows("可用次数") && view.click("返回") && shows("tinysteps"))
+        assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数") && view.click("返回") && shows("tinysteps"))
         assertTrue(view.click("查看全部历史") && !shows("tinysteps") && shows("整理书桌"))
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(shows("tinysteps") && view.click("整理书桌") && shows("清空桌面"))

@@ -22,7 +22,7 @@ class StartTest {
 
     @Test
     fun agreeStoresTheFlagAndALaterStartShowsNoSheet() {
-        ApiServer().pointApp()
+        ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null
         val activity = start()
         assertTrue(activity.injected)
         val view = ComposeView.of(activity)
@@ -36,7 +36,7 @@ class StartTest {
 
     @Test
     fun declineFinishesTheActivity() {
-        ApiServer().pointApp()
+        ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null
         val activity = start()
         assertTrue(ComposeView.of(activity).click("拒绝"))
         shadowOf(Looper.getMainLooper()).idle()
