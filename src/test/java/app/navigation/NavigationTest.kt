@@ -27,6 +27,7 @@ class NavigationTest {
 
     private fun shows(text: String) = (1..20).any {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20) // the database and the network answer on their own threads
         ComposeView.of(activity).dump().contains("\"$text\"")
     }
 
@@ -42,9 +43,9 @@ class NavigationTest {
         assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数"))
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数") && view.click("返回") && shows("tinysteps"))
-        assertTrue(view.click("查看全部历史") && !shows("tinysteps") && shows("整理书桌"))
+        assertTrue(shows("查看全部历史") && view.click("查看全部历史") && !shows("tinysteps") && shows("整理书桌"))
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(shows("tinysteps") && view.click("整理书桌") && shows("清空桌面"))
+        assertTrue(shows("整理书桌") && view.click("整理书桌") && shows("清空桌面"))
         assertTrue(view.click("返回") && shows("tinysteps"))
         assertFalse(ComposeView.of(activity).dump().contains("清空桌面"))
     }
