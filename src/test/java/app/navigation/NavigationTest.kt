@@ -49,4 +49,21 @@ class NavigationTest {
         assertTrue(view.click("返回") && shows("tinysteps"))
         assertFalse(ComposeView.of(activity).dump().contains("清空桌面"))
     }
+
+    @Test
+    fun aTypedTaskFromTheStartIsBrokenDownTickedToTheEndAndCompleted() {
+        ApiServer().pointApp()
+        network.ApiClients.instance.clientConfig = null // a fresh process
+        RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
+            .putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        assertTrue(shows("tinysteps") && view.type("输入一件你一直拖着没做的事", "整理书桌") && shows("整理书桌") && view.click("启动"))
+        assertTrue(shows("0/3") && shows("准备整理书桌要用的东西"))
+        assertFalse(view.click("检查整理书桌是否完成") && shows("1/3"))
+        for ((i, step) in listOf("准备整理书桌要用的东西", "开始整理书桌的第一小步", "检查整理书桌是否完成").withIndex()) {
+            assertTrue(step, shows("$i/3") && view.click(step))
+        }
+        assertTrue(shows("全部完成！") && view.click("继续挑战") && shows("tinysteps"))
+    }
 }
