@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under a readable alias: text is Text (as L.j2.b).
 package material;
 
-public final class AppText {
+public class AppText {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int mask) {

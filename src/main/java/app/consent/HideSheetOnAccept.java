@@ -4,8 +4,8 @@ import H2.y_2;
 
 import L.G1_2;
 
-/** Suspend block that hides the consent sheet after 同意 (accept); the job's completion then calls back. */
-public final class HideSheetOnAccept extends N2.i_2 implements T2.e_2 {
+/** Suspend block that hides the consent sheet after 同意 (accept), and after 拒绝 as HideSheetOnDecline; the job's completion then calls back. */
+public class HideSheetOnAccept extends N2.i_2 implements T2.e_2 {
     public final G1_2 $sheetState;
 
     public HideSheetOnAccept(G1_2 sheetState, L2.d_2 continuation) {

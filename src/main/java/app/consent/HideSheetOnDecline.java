@@ -1,32 +1,10 @@
 package app.consent;
 
-import H2.y_2;
-
 import L.G1_2;
 
-/** Suspend block that hides the consent sheet after 拒绝 (decline); the job's completion then calls back. */
-public final class HideSheetOnDecline extends N2.i_2 implements T2.e_2 {
-    public final G1_2 $sheetState;
-
+/** Suspend block that hides the consent sheet after 拒绝 (decline): the same block as HideSheetOnAccept. */
+public final class HideSheetOnDecline extends HideSheetOnAccept {
     public HideSheetOnDecline(G1_2 sheetState, L2.d_2 continuation) {
-        super(2, continuation);
-        this.$sheetState = sheetState;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((HideSheetOnDecline) j((L2.d_2) obj2, obj)).l(y_2.a);
-    }
-
-    @Override
-    public final L2.d_2 j(L2.d_2 continuation, Object obj) {
-        return new HideSheetOnDecline(this.$sheetState, continuation);
-    }
-
-    @Override
-    public final Object l(Object obj) {
-        H2.a_2.e(obj);
-        this.$sheetState.hide();
-        return y_2.a;
+        super(sheetState, continuation);
     }
 }
