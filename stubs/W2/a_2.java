@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: static b the cached PlayArrow icon; d is the app's own sign-in prompt.
+// Stand-in for an R8-merged holder: static b the cached PlayArrow icon; d is the app's own sign-in prompt; S Rect.roundToIntRect.
 package W2;
 
 import app.checklist.TaskListComposables;
@@ -20,5 +20,10 @@ public final class a_2 {
         }, composer);
         L.v0_2.a(onDismiss, confirm, modifier, dismiss, null, TaskListComposables.lambda6, TaskListComposables.lambda7, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0, 0);
+    }
+
+    /** Rect.roundToIntRect */
+    public static V0.i_2 S(g0.d_2 rect) {
+        return new V0.i_2(Math.round(rect.a_4), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

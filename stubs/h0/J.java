@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A, z setFrom.; w() White.
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d is Color(argb) as the packed long; and AndroidMatrixConversions: A, z setFrom.; w() White; C IntRect.toAndroidRect.
 package h0;
 
 public final class J {
@@ -21,5 +21,10 @@ public final class J {
 
     public static long w() {
         return d(0xFFFFFFFFL);
+    }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect C(V0.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides; and Compose's Size(w, h) as e, Modifier.scale as z.
+// Stand-in for Dagger's Preconditions under an obfuscated name: i = checkNotNullFromProvides; and Compose's Size(w, h) as e, Modifier.scale as z; D visitScrollCaptureCandidates.
 package v2;
 
 public final class c_2 {
@@ -15,5 +15,16 @@ public final class c_2 {
     public static Object i(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    /** visitScrollCaptureCandidates: below node, each node that scrolls vertically over a viewport that is not empty is a
+     *  candidate at depth, and the nodes below it are visited one deeper. */
+    public static void D(G0.o_2 node, int depth, T2.c_2 onCandidate) {
+        for (G0.o_2 child : node.children()) {
+            V0.i_2 viewport = W2.a_2.S(x0.V_2.e(child.coordinates));
+            boolean candidate = child.layoutNode.scrolls() && viewport.c > viewport.a && viewport.d > viewport.b;
+            if (candidate) onCandidate.i(new app.scroll2.ScrollCaptureCandidate(child, depth, viewport, child.coordinates));
+            D(child, candidate ? depth + 1 : depth, onCandidate);
+        }
     }
 }

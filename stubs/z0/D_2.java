@@ -12,6 +12,8 @@ public class D_2 {
     public Function1 onValue, onClickAt;
     public boolean enabled = true;
     public int hash;
+    /** How far a node that scrolls has scrolled its content, in pixels. */
+    public float scrolled;
     public final ArrayList<D_2> kids = new ArrayList<>();
 
     public void reset(String kind, Object modifier) {
@@ -27,6 +29,11 @@ public class D_2 {
     public Function0<?> click() {
         if (onClick != null || !(modifier instanceof a0.o_2)) return onClick;
         return ((a0.o_2) modifier).click();
+    }
+
+    /** Whether the node scrolls its content vertically: a LazyColumn, or a node whose modifier has verticalScroll. */
+    public boolean scrolls() {
+        return "LazyColumn".equals(kind) || modifier instanceof a0.o_2 && ((a0.o_2) modifier).get("verticalScroll") != null;
     }
 
     public void dump(StringBuilder sb, int depth) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the view the content is composed into. It draws
-// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would.
+// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would. Scroll capture
+// searches its nodes with the first commit's ScrollCaptureStarter.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import z0.D_2;
 
 public class ComposeView extends AndroidComposeView {
     public final O.p_2 composer;
+    public final app.scroll2.ScrollCaptureStarter scrollCapture = new app.scroll2.ScrollCaptureStarter();
 
     public ComposeView(Context context) {
         super(context);
@@ -87,6 +89,12 @@ public class ComposeView extends AndroidComposeView {
     @Override
     public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
         return new accessibility.NodeProviderAdapter(new io.sentry.util.j_2(this, composer.rootNode));
+    }
+
+    @Override
+    public void onScrollCaptureSearch(android.graphics.Rect localVisibleRect, android.graphics.Point windowOffset,
+            java.util.function.Consumer<android.view.ScrollCaptureTarget> targets) {
+        scrollCapture.startScrollCapture(this, new G0.p_2(this, composer.rootNode), L2.i_2.of(kotlinx.coroutines.Dispatchers.getMain()), targets);
     }
 
     @Override
