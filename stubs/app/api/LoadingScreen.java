@@ -33,6 +33,7 @@ public final class LoadingScreen {
         L.v0_2.b(navigateUp, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), true, C.e_2.a(24), null, null, null, null, null,
                 app.checklist.ComposeSingletons.continueButtonContent, composer, 805306416, 504);
         composer.p(true);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 0, navigateUp);
     }
 }

@@ -2,4 +2,8 @@
 package app.lang;
 
 public class Intrinsics extends U2.Intrinsics {
+    /** ArraysUtilJVM.asList */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -73,13 +73,15 @@ public final class a_2 {
      * The breakdown screen (breakdown/{taskId}): the task's title, its progress and its steps; while the AI still streams,
      * the steps streamed so far. Once every step is done, openCompleted gets the task's id.
      */
-    public static void f(T2.a_2 onBack, T2.c_2 openCompleted, TaskBreakdownViewModel viewModel, O.p_2 composer, int changed) {
+    public static void f(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 openCompleted, TaskBreakdownViewModel viewModel,
+            app.runtime.Composer composerObj, int changed) {
+        O.p_2 composer = (O.p_2) composerObj;
         composer.W(-1549322946);
         TaskBreakdownViewModel vm = viewModel != null ? viewModel
                 : (TaskBreakdownViewModel) app.components.ScreenViewModels.get(TaskBreakdownViewModel.class, composer);
         O.h0_2 uiState = runtime.ComposeRuntime.collectAsState(vm.uiState, composer);
         TaskBreakdownUiState state = (TaskBreakdownUiState) uiState.getValue();
-        O.d_2.f(composer, new StateObserverCoroutine(uiState, openCompleted, null), state);
+        O.d_2.f(composer, new StateObserverCoroutine(uiState, (T2.c_2) openCompleted, null), state);
         Task task = state.task;
         List<SubStep> steps = state.isStreaming ? state.streamingSteps : task != null ? task.steps : I2.u_2.a;
         int done = 0;
@@ -98,7 +100,8 @@ public final class a_2 {
         Object body = task != null ? W.f_2.b(-1549296785, new TaskCard(task, state.isStreaming, steps, vm, colors, progress), composer)
                 : (Function3<Object, Object, Object, Object>) (padding, c, k) -> H2.y_2.a;
         material.Scaffolds.scaffold(null, bar, null, body, composer, 0);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ActionButtonContent(onBack, (app.functions.ComposeFunction1) openCompleted, viewModel, changed, 0);
     }
 
     /** A step row that can be ticked, once every step before it is done (previousDone); a done step shows the check. */
@@ -109,7 +112,8 @@ public final class a_2 {
     }
 
     /** The step row still being streamed: no toggle, and its action types itself out. */
-    public static void g(SubStep step, boolean previousDone, O.p_2 composer, int changed) {
+    public static void g(SubStep step, boolean previousDone, app.runtime.Composer composerObj, int changed) {
+        O.p_2 composer = (O.p_2) composerObj;
         composer.W(1015812604);
         Object slot = composer.K();
         if (slot == O.l_2.a) {
@@ -120,7 +124,8 @@ public final class a_2 {
         O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) ->
                 app.checklist.TypewriterCoroutineKt.TypewriterCoroutine(step.action, shown, (kotlin.coroutines.Continuation) k), step.action);
         stepRow(step, step.action.substring(0, Math.min(shown.h(), step.action.length())), false, null, composer);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ContentWrapper(step, previousDone, changed);
     }
 
     static void stepRow(SubStep step, String action, boolean enabled, kotlin.jvm.functions.Function0 onToggle, O.p_2 composer) {

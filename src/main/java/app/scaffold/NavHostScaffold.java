@@ -91,7 +91,8 @@ public abstract class NavHostScaffold {
         L.v0_2.b(actionSlot, buttonModifier, pageSource.played.h() > page, null, null, null, null, null, null,
                 W.f_2.b(1858261640, new ButtonContent(1, pagerState), composer), composer, 805306416, 504);
         composer.p(true);
-        composer.t();
+        O.o0_2 restartScope = composer.t();
+        if (restartScope != null) restartScope.d = new app.checklist.ComposeActionLambda(changed, 3, onFinish);
     }
 
     /**
@@ -189,5 +190,10 @@ public abstract class NavHostScaffold {
             L.j2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
             return H2.y_2.a;
         }, composer);
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long cornerRadius(float x, float y) {
+        return B3.l_2.a(x, y);
     }
 }

@@ -93,7 +93,8 @@ public abstract class TopBarScaffold {
         o_2 stepModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new ShadowBehind(stepShadow, r >= 1.0f));
         v0_2.d(stepModifier, C.e_2.a(24), v0_2.k(v0_2.m(composer).c, composer), null, null, CardStyles.CARD_SECOND, composer, 196608);
         composer.p(true);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 2, onPlayed);
     }
 
     /**

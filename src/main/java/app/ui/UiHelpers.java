@@ -38,6 +38,15 @@ public class UiHelpers {
         return value;
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), the builder seen through n3.a_2. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor createClassDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, T2.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.i(new n3.a_2(real));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * The app's NavHost. A user who has seen the onboarding guide starts at home, everyone else at the guide.
      */
@@ -66,7 +75,8 @@ public class UiHelpers {
         T2.c_2 graph = (T2.c_2) rememberedGraph;
         composer.p(false);
         r0.c_2.C(navController, start, a0.l_2.a, a0.b_2.a, null, null, null, null, null, null, graph, composer, 8, 0);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 5, navController);
     }
 
     /** The VIP products from the server that the membership sheet offers (MembershipScreen provides them). */
@@ -109,7 +119,8 @@ public class UiHelpers {
     }
 
     /** The pay button (SubmitButtonContent kind 0), disabled while a payment is under way. */
-    public static final void SwitchButton(boolean active, T2.a_2 onPurchase, p_2 composer, int changed) {
+    public static final void SwitchButton(boolean active, kotlin.jvm.functions.Function0 onPurchase, app.runtime.Composer c, int changed) {
+        p_2 composer = (p_2) c;
         L.v0_2.b(onPurchase, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), !active, null, null, null, null, null, null,
                 W.f_2.b(-1490213512, new app.checklist.SubmitButtonContent(0, active), composer), composer, 0, 0);
     }
@@ -138,6 +149,7 @@ public class UiHelpers {
             L.j2.b(points[i], point, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).j, composer, 0, 0, 65530);
         }
         composer.p(true);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 4, onPlayed);
     }
 }
