@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged holder of Function2 lambdas: b is the NavController saver's save (SaverScope, controller).
-// Its body in the first commit is app.selretix.BackStackStateSaver, which builds once I2.j_2 (ArrayDeque) lands;
-// until then the controller saves nothing (the stand-in's rememberSaveable does not restore anyway).
+// Stand-in for an R8-merged holder of Function2 lambdas: b is the NavController saver's save (SaverScope, controller),
+// whose body is app.selretix.BackStackStateSaver.
 package A1;
 
 public final class t_2 implements T2.e_2 {
@@ -8,6 +7,6 @@ public final class t_2 implements T2.e_2 {
 
     @Override
     public Object f(Object scope, Object navController) {
-        return null;
+        return app.selretix.BackStackStateSaver.INSTANCE.f(scope, navController);
     }
 }

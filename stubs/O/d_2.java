@@ -105,8 +105,8 @@ public final class d_2 {
         }
     }
 
-    /** DisposableEffect: block(scope) runs after the pass; what it returns (a function) runs when the group leaves. */
-    static final class Disposable implements p_2.Obs {
+    /** DisposableEffect: block(scope) runs after the pass; what it returns (a function or a G_2) runs when the group leaves. */
+    static final class Disposable implements p_2.Obs, H_2 {
         final Function1 block;
         Object result;
 
@@ -121,6 +121,7 @@ public final class d_2 {
         public void onForgotten() {
             if (result instanceof Function0) ((Function0<?>) result).invoke();
             else if (result instanceof Runnable) ((Runnable) result).run();
+            else if (result instanceof G_2) ((G_2) result).a();
         }
     }
 }

@@ -19,8 +19,7 @@ public final class c_2 {
         if (nav.graph == null) {
             z1.F_2 graph = new z1.F_2(start);
             builder.invoke(graph);
-            nav.graph = graph;
-            nav.navigate(start, null);
+            nav.setGraph(graph);
         }
         z1.l_2 top = nav.top();
         c.node("NavHost", modifier);

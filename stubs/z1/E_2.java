@@ -4,7 +4,6 @@
 package z1;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class E_2 {
@@ -13,7 +12,10 @@ public class E_2 {
     public final Q_2 v = new Q_2();
     public final LinkedHashMap m = new LinkedHashMap(), n = new LinkedHashMap();
     public boolean f;
-    public final ArrayList<l_2> stack = new ArrayList<>();
+    /** g the back stack (the back queue); stack the same list */
+    public final I2.j_2<l_2> g = new I2.j_2<>();
+    public final java.util.List<l_2> stack = g;
+    android.os.Parcelable[] restored;
     public F_2 graph;
     final O.h0_2 changes = new O.h0_2(0);
     final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
@@ -26,6 +28,21 @@ public class E_2 {
         a = context;
         if (context instanceof androidx.activity.ComponentActivity)
             ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+    }
+
+    /** setGraph: the back stack restoreState read is made again, or else the start destination is navigated to. */
+    public void setGraph(F_2 graph) {
+        this.graph = graph;
+        if (restored != null) for (android.os.Parcelable state : restored) push(((m_2) state).a(this));
+        restored = null;
+        if (stack.isEmpty()) navigate(graph.start, null);
+    }
+
+    /** restoreState: reads what the saver (app.selretix.BackStackStateSaver) wrote; the back stack is made once the graph is set. */
+    public void restoreState(android.os.Bundle state) {
+        if (state == null) return;
+        restored = state.getParcelableArray("android-support-nav:controller:backStack");
+        f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
     }
 
     /** navigate$default: bit 1 of mask leaves the options out. */

@@ -29,6 +29,8 @@ public class l_2 implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefa
     public final F_2.D d;
     final Application app;
     final LifecycleRegistry life = new LifecycleRegistry(this);
+    /** its lifecycle under the letters */
+    public final androidx.lifecycle.w_2 h = new androidx.lifecycle.w_2(life);
     final SavedStateRegistryController saved = SavedStateRegistryController.create(this);
     final ViewModelStore store = new ViewModelStore();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under an obfuscated name, handing on to the real one.
+// Stand-in for androidx.lifecycle.Lifecycle under an obfuscated name, handing on to the real one; a is addObserver.
 package androidx.lifecycle;
 
 public class w_2 extends Lifecycle {
@@ -11,6 +11,10 @@ public class w_2 extends Lifecycle {
     @Override
     public void addObserver(LifecycleObserver observer) {
         real.addObserver(observer);
+    }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
     }
 
     @Override

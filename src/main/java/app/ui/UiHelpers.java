@@ -26,16 +26,52 @@ public class UiHelpers {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): stands in for the Compose runtime's. The value is made once per place;
-     * the stand-in keeps nothing across a restore, so the saver is not called.
+     * rememberSaveable(inputs, saver, init): stands in for the Compose runtime's. The value is made once per place; the
+     * activity's saved state keeps what saver.save makes of it under the place's key, and after a re-creation the value
+     * is saver.restore's of that.
      */
     public static final Object rememberSaveable2(Object[] inputs, p1_2 saver, T2.a_2 init, p_2 composer, int changed, int mask) {
         Object value = composer.K();
         if (value == O.l_2.a) {
-            value = init.a();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.savedstate.SavedStateRegistry registry = context instanceof androidx.savedstate.SavedStateRegistryOwner
+                    ? ((androidx.savedstate.SavedStateRegistryOwner) context).getSavedStateRegistry() : null;
+            String key = "rememberSaveable:" + Integer.toString(O.d_2.H(composer), 36);
+            android.os.Bundle restored = registry == null ? null : registry.consumeRestoredStateForKey(key);
+            Object saved = restored == null ? null : restored.get("value");
+            value = new Saved(registry, key, saver, saved != null ? ((kotlin.jvm.functions.Function1) saver.b).invoke(saved) : init.a());
             composer.e0(value);
         }
-        return value;
+        return ((Saved) value).value;
+    }
+
+    /** A saveable value: while remembered, the registry asks it for its saved form. */
+    static final class Saved implements p_2.Obs, androidx.savedstate.SavedStateRegistry.SavedStateProvider, X.b_2 {
+        final androidx.savedstate.SavedStateRegistry registry;
+        final String key;
+        final p1_2 saver;
+        final Object value;
+
+        Saved(androidx.savedstate.SavedStateRegistry registry, String key, p1_2 saver, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+        }
+
+        public void onRemembered() {
+            if (registry != null) registry.registerSavedStateProvider(key, this);
+        }
+
+        public void onForgotten() {
+            if (registry != null) registry.unregisterSavedStateProvider(key);
+        }
+
+        public android.os.Bundle saveState() {
+            android.os.Bundle state = new android.os.Bundle();
+            state.putParcelable("value", (android.os.Parcelable) ((kotlin.jvm.functions.Function2) saver.a).invoke(this, value));
+            return state;
+        }
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), the builder seen through n3.a_2. */

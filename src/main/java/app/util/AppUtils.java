@@ -83,7 +83,7 @@ public abstract class AppUtils {
     }
 
     /** A row of the page: title, an optional subtitle, the chevron; a click runs onClick. */
-    public static final void SettingItem(String title, String subtitle, T2.a_2 onClick, O.p_2 c, int changed, int mask) {
+    public static final void SettingItem(String title, String subtitle, Function0 onClick, O.p_2 c, int changed, int mask) {
         c.node("Row", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), false, null, onClick, 7));
         L.j2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (subtitle != null) L.j2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -93,7 +93,7 @@ public abstract class AppUtils {
 
     /** SettingItem under the name its restart block (AuthFormContent) calls. */
     public static final void LabeledRow(String label, String value, Function0 onClick, app.runtime.Composer c, int changed, int mask) {
-        SettingItem(label, value, (T2.a_2) onClick, (O.p_2) c, changed, mask);
+        SettingItem(label, value, onClick, (O.p_2) c, changed, mask);
     }
 
     /** NoticeDialog under the name its restart block (ComposeActionLambda kind 1) calls. */
