@@ -26,16 +26,61 @@ public class UiHelpers {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): stands in for the Compose runtime's. The value is made once per place;
-     * the stand-in keeps nothing across a restore, so the saver is not called.
+     * rememberSaveable(inputs, saver, init): stands in for the Compose runtime's. The value is made once per place; the
+     * activity's saved state keeps what saver.save makes of it under the place's key, and after a re-creation the value
+     * is saver.restore's of that.
      */
     public static final Object rememberSaveable2(Object[] inputs, p1_2 saver, T2.a_2 init, p_2 composer, int changed, int mask) {
         Object value = composer.K();
         if (value == O.l_2.a) {
-            value = init.a();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.savedstate.SavedStateRegistry registry = context instanceof androidx.savedstate.SavedStateRegistryOwner
+                    ? ((androidx.savedstate.SavedStateRegistryOwner) context).getSavedStateRegistry() : null;
+            String key = "rememberSaveable:" + Integer.toString(O.d_2.H(composer), 36);
+            android.os.Bundle restored = registry == null ? null : registry.consumeRestoredStateForKey(key);
+            Object saved = restored == null ? null : restored.get("value");
+            value = new Saved(registry, key, saver, saved != null ? ((kotlin.jvm.functions.Function1) saver.b).invoke(saved) : init.a());
             composer.e0(value);
         }
-        return value;
+        return ((Saved) value).value;
+    }
+
+    /** A saveable value: while remembered, the registry asks it for its saved form. */
+    static final class Saved implements p_2.Obs, androidx.savedstate.SavedStateRegistry.SavedStateProvider, X.b_2 {
+        final androidx.savedstate.SavedStateRegistry registry;
+        final String key;
+        final p1_2 saver;
+        final Object value;
+
+        Saved(androidx.savedstate.SavedStateRegistry registry, String key, p1_2 saver, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+        }
+
+        public void onRemembered() {
+            if (registry != null) registry.registerSavedStateProvider(key, this);
+        }
+
+        public void onForgotten() {
+            if (registry != null) registry.unregisterSavedStateProvider(key);
+        }
+
+        public android.os.Bundle saveState() {
+            android.os.Bundle state = new android.os.Bundle();
+            state.putParcelable("value", (android.os.Parcelable) ((kotlin.jvm.functions.Function2) saver.a).invoke(this, value));
+            return state;
+        }
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), the builder seen through n3.a_2. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor createClassDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, T2.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.i(new n3.a_2(real));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -66,7 +111,8 @@ public class UiHelpers {
         T2.c_2 graph = (T2.c_2) rememberedGraph;
         composer.p(false);
         r0.c_2.C(navController, start, a0.l_2.a, a0.b_2.a, null, null, null, null, null, null, graph, composer, 8, 0);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 5, navController);
     }
 
     /** The VIP products from the server that the membership sheet offers (MembershipScreen provides them). */
@@ -109,7 +155,8 @@ public class UiHelpers {
     }
 
     /** The pay button (SubmitButtonContent kind 0), disabled while a payment is under way. */
-    public static final void SwitchButton(boolean active, T2.a_2 onPurchase, p_2 composer, int changed) {
+    public static final void SwitchButton(boolean active, kotlin.jvm.functions.Function0 onPurchase, app.runtime.Composer c, int changed) {
+        p_2 composer = (p_2) c;
         L.v0_2.b(onPurchase, androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), !active, null, null, null, null, null, null,
                 W.f_2.b(-1490213512, new app.checklist.SubmitButtonContent(0, active), composer), composer, 0, 0);
     }
@@ -138,6 +185,7 @@ public class UiHelpers {
             L.j2.b(points[i], point, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).j, composer, 0, 0, 65530);
         }
         composer.p(true);
-        composer.t();
+        O.o0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.checklist.ComposeActionLambda(changed, 4, onPlayed);
     }
 }

@@ -83,12 +83,27 @@ public abstract class AppUtils {
     }
 
     /** A row of the page: title, an optional subtitle, the chevron; a click runs onClick. */
-    public static final void SettingItem(String title, String subtitle, T2.a_2 onClick, O.p_2 c, int changed, int mask) {
+    public static final void SettingItem(String title, String subtitle, Function0 onClick, O.p_2 c, int changed, int mask) {
         c.node("Row", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), false, null, onClick, 7));
         L.j2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (subtitle != null) L.j2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         L.r0_2.b(B3.d_2.z(), null, null, 0L, c, 432, 0);
         c.p(true);
+    }
+
+    /** SettingItem under the name its restart block (AuthFormContent) calls. */
+    public static final void LabeledRow(String label, String value, Function0 onClick, app.runtime.Composer c, int changed, int mask) {
+        SettingItem(label, value, onClick, (O.p_2) c, changed, mask);
+    }
+
+    /** NoticeDialog under the name its restart block (ComposeActionLambda kind 1) calls. */
+    public static final void DismissableContent(T2.a_2 onDismiss, O.p_2 c, int changed) {
+        NoticeDialog(onDismiss, c, changed);
+    }
+
+    /** The upgrade sheet's price row (PriceRows.priceRow) under the name its restart block (ComposeDelegateLambda) calls. */
+    public static final void SectionHeader(String price, String uses, O.p_2 c, int changed) {
+        pricing.PriceRows.priceRow(price, uses, c, changed);
     }
 
     /** The upgrade sheet (PaywallContent2 kind 0): ways to more uses and the lifetime membership. */
