@@ -1,4 +1,5 @@
 // Stand-in for io.sentry.JsonObjectSerializer: B(writer, logger, value) writes a value by its type, maps as objects.
+// Also (R8-merged) a text field's MouseSelectionObserver, Q0_2(manager): onStart(position, clicks), onDrag(position), onDragDone.
 package A0;
 
 import io.sentry.C0_2;
@@ -11,6 +12,26 @@ public final class Q0_2 {
 
     public Q0_2(int maxDepth) {
         a = maxDepth;
+    }
+
+    H.N_2 manager;
+
+    public Q0_2(H.N_2 manager) {
+        a = 0;
+        this.manager = manager;
+    }
+
+    public void onStart(long position, int clicks) {
+        manager.clicks = clicks;
+        manager.start("SelectionEnd", position);
+    }
+
+    public void onDrag(long position) {
+        manager.move(position);
+    }
+
+    public void onDragDone() {
+        manager.stop();
     }
 
     public void B(C0_2 writer, K_2 logger, Object value) throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (packed start << 32 | end): d max, e min, f reversed, g toString.
+// Stand-in for androidx.compose.ui.text.TextRange (packed start << 32 | end): b collapsed, d max, e min, f reversed, g toString.
 package I0;
 
 public final class I {
@@ -11,6 +11,8 @@ public final class I {
     static int start(long r) { return (int) (r >> 32); }
 
     static int end(long r) { return (int) r; }
+
+    public static boolean b(long r) { return start(r) == end(r); }
 
     public static int d(long r) { return Math.max(start(r), end(r)); }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's top-level functions (ComposablesKt, SnapshotStateKt, EffectsKt,
 // CompositionLocalKt, Updater): N mutableStateOf, M mutableIntStateOf, Q rememberUpdatedState, U Updater.set,
 // H currentCompositeKeyHash, Y updateChangedFlags, f/g LaunchedEffect, c/d DisposableEffect, h SideEffect,
-// a CompositionLocalProvider; scope is rememberCoroutineScope.
+// a CompositionLocalProvider, V snapshotFlow; scope is rememberCoroutineScope.
 package O;
 
 import java.util.Arrays;
@@ -45,6 +45,10 @@ public final class d_2 {
 
     public static void a(Object provided, Object content, p_2 c, int flags) {
         c.provide(new Object[] {provided}, content);
+    }
+
+    public static SnapshotFlow V(Object block) {
+        return new SnapshotFlow((Function0<?>) block);
     }
 
     public static void h(Function0<?> effect, p_2 c) {

@@ -105,6 +105,7 @@ public class p_2 extends runtime.UiComposer {
 
     /** Called on each state write: every live composition composes again once, later, on the main looper. */
     public static void invalidateAll() {
+        SnapshotFlow.written();
         for (p_2 c : live) {
             if (!c.scheduled) {
                 c.scheduled = true;

@@ -36,4 +36,9 @@ public class a_2 implements composable.ComposableLambda, T2.e_2<Object, Object, 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((p_2) composer, p1, p2, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object c(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

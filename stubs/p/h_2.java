@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of a NavHost destination's content).
+// Stand-in for androidx.compose.animation.AnimatedContentScope(Impl) (the receiver of a NavHost destination's content).
 package p;
 
-public interface h_2 {
+public class h_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer's pointer input: z_2 AwaitPointerEventScope (a awaitPointerEvent, c() the view
 // configuration, e the size), B_2 PointerInputScope (E0 awaitPointerEventScope), i_2 PointerEventPass, p_2 PointerType
-// (e equals), r_2 PointerInputChange (a id, b uptime, c position, d pressed, i type; a() consume, b() isConsumed), j_2 PointerEvent.
+// (e equals), r_2 PointerInputChange (a id, b uptime, c position, d pressed, f previousPressed, i type; a() consume, b() isConsumed), j_2 PointerEvent
+// (a changes, b buttons: MotionEvent's button state).
 package t0
 
 abstract class z_2 {
@@ -28,10 +29,11 @@ object p_2 {
     @JvmStatic fun e(type: Int, other: Int) = type == other
 }
 
-class r_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val i: Int) {
+class r_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val i: Int,
+    @JvmField val f: Boolean = false) {
     private var consumed = false
     fun a() { consumed = true }
     fun b() = consumed
 }
 
-class j_2(@JvmField val a: List<r_2>)
+class j_2(@JvmField val a: List<r_2>, @JvmField val b: Int = 0)

@@ -12,6 +12,8 @@ public class D_2 {
     public Function1 onValue, onClickAt;
     public boolean enabled = true;
     public int hash;
+    /** viewConfiguration, set when a pointer input on the node starts */
+    public android.view.ViewConfiguration w;
     public final ArrayList<D_2> kids = new ArrayList<>();
 
     public void reset(String kind, Object modifier) {

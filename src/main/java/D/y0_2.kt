@@ -158,7 +158,7 @@ class y0_2(
                         alphaHolder = q.d_2.a(if (!isVisible) 1.0f else 0.0f)
                         composer.e0(alphaHolder)
                     }
-                    val alpha = alphaHolder as q.c_2
+                    val alpha = alphaHolder as q.c_2<*, *>
                     val changedAlpha = composer.h(alpha) or composer.g(isVisible) or
                         composer.h(opacitySpec) or composer.f(dismissAction)
                     var alphaEffect = composer.K()
@@ -177,7 +177,7 @@ class y0_2(
                         scaleHolder = q.d_2.a(if (isVisible) 0.8f else 1.0f)
                         composer.e0(scaleHolder)
                     }
-                    val scale = scaleHolder as q.c_2
+                    val scale = scaleHolder as q.c_2<*, *>
                     val changedScale = composer.h(scale) or composer.g(isVisible) or composer.h(scaleSpec)
                     var scaleEffect = composer.K()
                     if (changedScale || scaleEffect === empty) {

@@ -1,7 +1,7 @@
 package H
 
 suspend fun animateToTargetCoroutine(
-    client: q.c_2,
+    client: q.c_2<Any?, *>,
     targetValue: g0.c_2,
 ) {
     client.c(targetValue, F_2.d)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.collectFlowCoroutine(
     state: T0_2,
-    client: q.c_2,
+    client: q.c_2<Any?, *>,
 ) {
     O.d_2.V(
         l0_2(14, state)
