@@ -38,12 +38,15 @@ class PointerInputHost(private val view: View) {
         }
         val pointerEvent = j_2(changes, event.buttonState)
         val hit = ArrayList<PointerInputNode>()
-        collect(root, hit)
+        val seen = HashSet<D_2>()
+        collect(root, hit, seen)
+        for (gone in nodes.keys - seen) nodes.remove(gone)!!.forEach { it.job?.cancel() }
         for (pass in i_2.values()) for (node in if (pass == i_2.Main) hit.asReversed() else hit) node.deliver(pointerEvent, pass)
         return hit.isNotEmpty()
     }
 
-    private fun collect(node: D_2, into: ArrayList<PointerInputNode>) {
+    private fun collect(node: D_2, into: ArrayList<PointerInputNode>, seen: HashSet<D_2>) {
+        seen.add(node)
         val elements = ArrayList<a0.o_2.E>()
         var modifier = node.modifier
         while (modifier is a0.o_2.E) {
@@ -57,7 +60,7 @@ class PointerInputHost(private val view: View) {
             if (i == kept.size) kept.add(i, PointerInputNode(element.values[0], element.values[1], node))
         }
         into.addAll(kept)
-        for (kid in node.kids) collect(kid, into)
+        for (kid in node.kids) collect(kid, into, seen)
     }
 
     fun cancel() = scope.cancel()

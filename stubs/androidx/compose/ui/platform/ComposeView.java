@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the view the content is composed into. It draws
-// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would.
+// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would; touch events go to the
+// pointer inputs on the screen.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -12,13 +13,15 @@ import z0.D_2;
 
 public class ComposeView extends AndroidComposeView {
     public final O.p_2 composer;
+    final t0.PointerInputHost pointerInput = new t0.PointerInputHost(this);
 
     public ComposeView(Context context) {
         super(context);
         composer = new O.p_2(O.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.lifecycle.a(context instanceof androidx.lifecycle.LifecycleOwner
-                        ? (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle : null)));
+                        ? (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle : null),
+                A0.I0_2.r.a(new A0.A1_2(this))));
         setTag(io.belvinor.tinysteps.R.id.view_tree_owner_tag, new view.tree.ViewTagHolder(context));
     }
 
@@ -90,8 +93,14 @@ public class ComposeView extends AndroidComposeView {
     }
 
     @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return pointerInput.dispatch(composer.rootNode, event);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        pointerInput.cancel();
         composer.dispose();
     }
 }
