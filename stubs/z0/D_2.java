@@ -14,6 +14,8 @@ public class D_2 {
     public int hash;
     /** How far a node that scrolls has scrolled its content, in pixels. */
     public float scrolled;
+    /** viewConfiguration, set when a pointer input on the node starts */
+    public android.view.ViewConfiguration w;
     public final ArrayList<D_2> kids = new ArrayList<>();
 
     public void reset(String kind, Object modifier) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the view the content is composed into. It draws
-// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would. Scroll capture
-// searches its nodes with the first commit's ScrollCaptureStarter.
+// nothing; dump() prints the node tree, click(text) and type(field, value) act as a person would; touch events go to the
+// pointer inputs on the screen. Scroll capture searches its nodes with the first commit's ScrollCaptureStarter.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -14,13 +14,15 @@ import z0.D_2;
 public class ComposeView extends AndroidComposeView {
     public final O.p_2 composer;
     public final app.scroll2.ScrollCaptureStarter scrollCapture = new app.scroll2.ScrollCaptureStarter();
+    final t0.PointerInputHost pointerInput = new t0.PointerInputHost(this);
 
     public ComposeView(Context context) {
         super(context);
         composer = new O.p_2(O.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.lifecycle.a(context instanceof androidx.lifecycle.LifecycleOwner
-                        ? (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle : null)));
+                        ? (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle : null),
+                A0.I0_2.r.a(new A0.A1_2(this))));
         setTag(io.belvinor.tinysteps.R.id.view_tree_owner_tag, new view.tree.ViewTagHolder(context));
     }
 
@@ -98,8 +100,14 @@ public class ComposeView extends AndroidComposeView {
     }
 
     @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return pointerInput.dispatch(composer.rootNode, event);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        pointerInput.cancel();
         composer.dispose();
     }
 }
