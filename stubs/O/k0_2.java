@@ -3,7 +3,7 @@ package O;
 
 import java.util.HashMap;
 
-public final class k0_2 implements runtime.CompositionLocalMap, runtime.LocalValues {
+public final class k0_2 implements runtime.CompositionLocalMap, runtime.LocalValues, CompositionLocalMap {
     public static final k0_2 EMPTY = new k0_2(new HashMap<>());
     final HashMap<m0_2, Object> map;
 

@@ -2,6 +2,6 @@
 // stand-in composes the whole content again instead, so endRestartGroup hands out none.
 package O;
 
-public final class o0_2 extends runtime.RecomposeScope {
+public final class o0_2 extends AuthCodeFetcher {
     public Object d;
 }

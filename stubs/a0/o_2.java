@@ -4,7 +4,7 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface o_2 extends app.modifier.ModifierChain, ui.ModifierChain {
+public interface o_2 extends app.modifier.ModifierChain, ui.ModifierChain, ModifierChain {
     default o_2 then(o_2 next) {
         if (!(next instanceof E)) return this;
         E e = (E) next;

@@ -1,15 +1,45 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: b is LazyColumn; every item is composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: b is LazyColumn, a LazyLayout (app.net.AppUtil.renderLazyList)
+// over the scope's intervals; an item's interval is found by app.net.AppUtil.findIndex. Every item is composed.
 package r;
 
 import O.p_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class w_2 {
     public static void b(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, p_2 c, int f1, int f2) {
         x.g_2 scope = new x.g_2();
         content.invoke(scope);
-        c.node("LazyColumn", modifier);
-        for (int i = 0; i < scope.a.items.size(); i++) scope.a.items.get(i).accept(c);
-        c.p(true);
+        Object provider = c.K();
+        if (provider == O.l_2.a) c.e0(provider = new Provider());
+        ((Provider) provider).items = new Items(scope.a);
+        app.net.AppUtil.renderLazyList((Provider) provider, (a0.ModifierChain) modifier, null, null, c, 0);
+    }
+
+    /** The provider lambda LazyLayout reads, remembered at its place: it gives the newest pass's items. */
+    static final class Provider implements Y2.LazyItemProvider<LazyLayoutItemProvider> {
+        LazyLayoutItemProvider items;
+
+        public LazyLayoutItemProvider a() {
+            return items;
+        }
+    }
+
+    /** LazyListItemProvider: item index composes its interval's content at the index within the interval. */
+    static final class Items implements LazyLayoutItemProvider {
+        final x.g_2.Items list;
+
+        Items(x.g_2.Items list) {
+            this.list = list;
+        }
+
+        public int getItemCount() {
+            return list.size;
+        }
+
+        public void Item(int index, p_2 c) {
+            y.KeyedItem interval = (y.KeyedItem) list.intervals.items[app.net.AppUtil.findIndex(index, list.intervals)];
+            p_2.call(((x.f_2) interval.value).item, x.g_2.ITEM, index - interval.key, c, 0);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer's pointer input: z_2 AwaitPointerEventScope (a awaitPointerEvent, c() the view
 // configuration, e the size), B_2 PointerInputScope (E0 awaitPointerEventScope), i_2 PointerEventPass, p_2 PointerType
-// (e equals), r_2 PointerInputChange (a id, b uptime, c position, d pressed, i type; a() consume, b() isConsumed), j_2 PointerEvent.
+// (e equals), r_2 PointerInputChange (a id, b uptime, c position, d pressed, i type; a() consume, b() isConsumed), j_2 PointerEvent (a
+// changes, b buttons).
 package t0
 
 abstract class z_2 {
@@ -34,4 +35,4 @@ class r_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @
     fun b() = consumed
 }
 
-class j_2(@JvmField val a: List<r_2>)
+class j_2(@JvmField val a: List<r_2>, @JvmField val b: Int = 0)

@@ -25,7 +25,7 @@ class SignInTest {
     private val session get() = component.repository.get() as UserSession
     private var closed = 0
 
-    @Before fun start() { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null; WeChat.reset(); io.sentry.config.a_2.e = null }
+    @Before fun start() { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null; WeChat.reset(); app.net.AppUtil.wxApi = null }
 
     private fun open(): ComposeView {
         val activity = launch(ComponentActivity::class.java).get()
@@ -62,7 +62,7 @@ class SignInTest {
     @Test fun anErrorOrNoWeChatShowsItsToast() {
         signIn(open())
         waitFor { ShadowToast.getTextOfLatestToast() == "授权失败: APP未安装" }
-        WeChat.install(); WeChat.reset(); io.sentry.config.a_2.e = null
+        WeChat.install(); WeChat.reset(); app.net.AppUtil.wxApi = null
         signIn(open())
         waitFor { r2.PendingTask.reporter != null }
         WeChat.reply(SendAuth.Resp().apply { errCode = -4; errStr = "用户拒绝授权" })

@@ -41,7 +41,7 @@ fun waitFor(what: () -> Boolean) {
 /** WeChat as the tests play it: installed (signed as the SDK checks), and its replies sent to the app's WXEntryActivity. */
 object WeChat {
     fun reset() {
-        io.sentry.config.a_2.e = null
+        app.net.AppUtil.wxApi = null
         app.wechat.WechatPayCallbacks.pending = null
         r2.PendingTask.reporter = null
     }

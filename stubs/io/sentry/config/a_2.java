@@ -1,12 +1,10 @@
 // Stand-in for R8-merged helpers under one obfuscated name; Q(int) / P(double) are Compose's .sp TextUnits (packed values), o alpha,
-// H the Check icon; T(activity) and e are the app's own AppUtil.getWxApi and wxApi; f, e(...) and g are the app's own breakdown screen
+// H the Check icon; T(activity) and e are the app's own AppUtil.getWxApi (T hands on to it) and wxApi; f, e(...) and g are the app's own breakdown screen
 // and step rows.
 package io.sentry.config;
 
 import android.app.Activity;
-import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.chat.TaskBreakdownUiState;
 import app.chat.TaskBreakdownViewModel;
@@ -25,20 +23,9 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     public static IWXAPI e;
 
-    /** The WeChat API for the manifest's WX_APPID, made and registered once per process. */
+    /** AppUtil.getWxApi, merged here with its field e (AppUtil.wxApi). */
     public static IWXAPI T(Activity activity) {
-        if (e == null) {
-            Context context = activity.getApplicationContext();
-            try {
-                String appId = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.getString("WX_APPID");
-                IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
-                api.registerApp(appId);
-                e = api;
-            } catch (android.content.pm.PackageManager.NameNotFoundException x) {
-                throw new IllegalStateException(x);
-            }
-        }
-        return e;
+        return e = app.net.AppUtil.getWxApi(activity);
     }
 
     /** Rect.containsInclusive(x, y) */

@@ -16,6 +16,7 @@ import app.chat.UserViewModel;
 import app.consent.LinkClickHandler;
 import app.consent.SheetStateLambda;
 import app.di.AppComposables;
+import app.net.AppUtil;
 import app.net.WxResponseHandler;
 import app.ui.compose.ClickableTexts;
 import app.util.AppUtils;
@@ -550,7 +551,7 @@ public abstract class LoginScreenKt {
         WeChatAuth auth = WeChatAuth.INSTANCE;
         TaskReporter reporter = new TaskReporter(cancellable);
         Intrinsics.checkNotNullParameter("activity", activity);
-        if (io.sentry.config.a_2.T(activity).isWXAppInstalled()) {
+        if (AppUtil.getWxApi(activity).isWXAppInstalled()) {
             // Observer, callback and response listener are all registered before sendReq, so a
             // reply cannot arrive before something is listening for it.
             activity.getLifecycle().addObserver(auth);
@@ -565,7 +566,7 @@ public abstract class LoginScreenKt {
             // response.
             req.scope = "snsapi_userinfo";
             req.state = "belvinor.session";
-            io.sentry.config.a_2.T(activity).sendReq(req);
+            AppUtil.getWxApi(activity).sendReq(req);
         } else {
             reporter.send(new AuthException("APP未安装", null));
         }

@@ -2,6 +2,7 @@ package io.belvinor.tinysteps.wxapi;
 
 import android.app.Activity;
 import android.os.Bundle;
+import app.net.AppUtil;
 import app.net.WxResponseHandler;
 
 /** WeChat's entry into the app: it hands WeChat's reply (sign-in or pay) to WxResponseHandler and closes. */
@@ -9,7 +10,7 @@ public class WXEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        io.sentry.config.a_2.T(this).handleIntent(getIntent(), WxResponseHandler.INSTANCE);
+        AppUtil.getWxApi(this).handleIntent(getIntent(), WxResponseHandler.INSTANCE);
         finish();
     }
 }

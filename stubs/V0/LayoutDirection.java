@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package V0;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package t;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState under a readable alias (a plain value here).
+package t;
+
+public interface ScrollConfig {
+}
