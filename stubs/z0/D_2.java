@@ -33,9 +33,9 @@ public class D_2 {
         return ((a0.o_2) modifier).click();
     }
 
-    /** Whether the node scrolls its content vertically: a LazyColumn, or a node whose modifier has verticalScroll. */
+    /** Whether the node scrolls its content vertically: a LazyColumn's LazyLayout, or a node whose modifier has verticalScroll. */
     public boolean scrolls() {
-        return "LazyColumn".equals(kind) || modifier instanceof a0.o_2 && ((a0.o_2) modifier).get("verticalScroll") != null;
+        return "LazyLayout".equals(kind) || modifier instanceof a0.o_2 && ((a0.o_2) modifier).get("verticalScroll") != null;
     }
 
     public void dump(StringBuilder sb, int depth) {

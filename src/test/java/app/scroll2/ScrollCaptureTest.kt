@@ -54,7 +54,7 @@ class ScrollCaptureTest {
         idle()
         assertTrue(view.click("查看全部历史"))
         idle()
-        val list = find(view.composer.rootNode, "LazyColumn")!!
+        val list = find(view.composer.rootNode, "LazyLayout")!!
 
         val targets = ArrayList<ScrollCaptureTarget>()
         activity.window.decorView.dispatchScrollCaptureSearch(Rect(0, 0, 320, 470), Point(), targets::add)
