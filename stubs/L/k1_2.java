@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField (a node with the value and
 // its change callback; label, placeholder while empty, icons and supporting text as content), with CoreTextField's selection
-// gestures, cursor and cursor handle.
+// gestures, cursor and cursor handle, in the context menu area that text fields have (app.net.AppUtil.renderScreen): a secondary
+// press opens it, its item Paste puts the clipboard's text at the end of the value.
 package L;
 
 import O.p_2;
@@ -11,11 +12,32 @@ public final class k1_2 {
             boolean isError, Object visual, Object keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object interaction,
             Object shape, Object colors, p_2 c, int f1, int f2, int f3, int f4) {
         boolean empty = String.valueOf(value).isEmpty();
-        H.N_2 manager = D.CoreTextField.manager(c);
-        z0.D_2 n = p_2.ui(c, "TextField", D.CoreTextField.modifier(c, manager, modifier, String.valueOf(value)), value, null, label,
-                empty ? placeholder : null, leading, trailing, supporting);
-        D.CoreTextField.handle(c, manager);
-        n.enabled = enabled;
-        n.onValue = enabled && !readOnly ? onValueChange : null;
+        Object menu = c.K();
+        if (menu == O.l_2.a) c.e0(menu = new s.StateHolder());
+        s.StateHolder holder = (s.StateHolder) menu;
+        T2.Function0<Object> dismiss = new T2.Function0<Object>() {
+            public Object invoke() {
+                holder.state.setValue(s.SessionState.closed);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        A0.ContentState items = scope -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) c.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSystemService("clipboard");
+            if (onValueChange != null && !readOnly && clipboard.hasPrimaryClip()) scope.item("Paste", () -> {
+                onValueChange.invoke(value + String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+                return dismiss.invoke();
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        app.net.AppUtil.renderScreen(holder, dismiss, items, null, enabled, new W.AnimatedSlot(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
+            H.N_2 manager = D.CoreTextField.manager(c);
+            z0.D_2 n = p_2.ui(c, "TextField", D.CoreTextField.modifier(c, manager, modifier, String.valueOf(value)), value, null, label,
+                    empty ? placeholder : null, leading, trailing, supporting);
+            D.CoreTextField.handle(c, manager);
+            n.enabled = enabled;
+            n.onValue = enabled && !readOnly ? onValueChange : null;
+            return kotlin.Unit.INSTANCE;
+        }, true), c, 0);
     }
 }

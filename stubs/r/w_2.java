@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: b is LazyColumn, a LazyLayout (app.net.AppUtil.renderLazyList)
-// over the scope's intervals; an item's interval is found by app.net.AppUtil.findIndex. Every item is composed.
+// over the scope's intervals; an item's interval is found by app.net.AppUtil.findIndex. Every item is composed. Its modifier
+// gets the scrolling container (app.net.AppUtil.scrollableModifier: clip, overscroll, scrollable), as LazyList's does.
 package r;
 
 import O.p_2;
@@ -13,7 +14,10 @@ public final class w_2 {
         Object provider = c.K();
         if (provider == O.l_2.a) c.e0(provider = new Provider());
         ((Provider) provider).items = new Items(scope.a);
-        app.net.AppUtil.renderLazyList((Provider) provider, (a0.ModifierChain) modifier, null, null, c, 0);
+        a0.ModifierChain container = app.net.AppUtil.scrollableModifier((f2 & 1) != 0 || modifier == null ? a0.l_2.a : (a0.ModifierChain) modifier,
+                state instanceof t.ScrollConfig ? (t.ScrollConfig) state : null, t.Orientation.Vertical, (f2 & 128) != 0 || scrollEnabled,
+                (f2 & 8) == 0 && reverse, null, null, null, c, 64);
+        app.net.AppUtil.renderLazyList((Provider) provider, container, null, null, c, 0);
     }
 
     /** The provider lambda LazyLayout reads, remembered at its place: it gives the newest pass's items. */

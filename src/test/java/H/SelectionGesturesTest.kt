@@ -33,8 +33,7 @@ class SelectionGesturesTest {
 
     private fun offset(x: Float) = g0.c_2(a.a_2.c(x, 10f))
 
-    @Test
-    fun longPressDragHandleDragAndDoubleClick() {
+    private fun home() {
         ApiServer().pointApp()
         network.ApiClients.instance.clientConfig = null // a fresh process
         RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
@@ -42,6 +41,25 @@ class SelectionGesturesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = ComposeView.of(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun secondaryPressOpensTheContextMenuAndPastePastes() {
+        home()
+        (view.context.getSystemService("clipboard") as android.content.ClipboardManager)
+            .setPrimaryClip(android.content.ClipData.newPlainText("task", "整理书桌"))
+        send(MotionEvent.ACTION_DOWN, 0, 10.4f, MotionEvent.TOOL_TYPE_MOUSE, MotionEvent.BUTTON_SECONDARY)
+        send(MotionEvent.ACTION_UP, 20, 10.4f, MotionEvent.TOOL_TYPE_MOUSE)
+        assertTrue(view.dump().contains("ContextMenu \"at 10,10\""))
+        assertTrue(view.click("Paste"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(view.dump().contains("ContextMenu"))
+        assertTrue(view.dump().contains("TextField \"整理书桌\""))
+    }
+
+    @Test
+    fun longPressDragHandleDragAndDoubleClick() {
+        home()
         fun field(n: z0.D_2): z0.D_2? = if (n.kind == "TextField") n else n.kids.firstNotNullOfOrNull { field(it) }
         val modifier = field(view.composer.rootNode)!!.modifier as a0.o_2
         val manager = modifier.get("pointerInput") as N_2

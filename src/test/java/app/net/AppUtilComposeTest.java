@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** AppUtil's Compose roles as the compose stand-in runs them: lazy layout with its interval search, context menu, scrolling container. */
+/** AppUtil's Compose roles as the compose stand-in runs them: lazy layout with its interval search and scrolling container (the
+ * context menu is tried on home's task field in H.SelectionGesturesTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppUtilComposeTest {
@@ -55,36 +56,7 @@ public class AppUtilComposeTest {
             return Unit.INSTANCE;
         });
         assertEquals("LazyLayout\n  Text \"a0\"\n  Text \"a1\"\n  Text \"b0\"\n  Text \"b1\"\n  Text \"b2\"\n  Text \"c0\"\n", view.dump());
-    }
-
-    @Test
-    public void contextMenuShowsItsItemsOnlyWhileOpen() {
-        s.StateHolder menu = new s.StateHolder();
-        List<String> picked = new ArrayList<>();
-        T2.Function0<Object> dismiss = new T2.Function0<Object>() {
-            public Object invoke() {
-                menu.state.setValue(s.SessionState.closed);
-                return Unit.INSTANCE;
-            }
-        };
-        A0.ContentState builder = scope -> {
-            scope.item("Copy", () -> picked.add("Copy"));
-            return Unit.INSTANCE;
-        };
-        W.AnimatedSlot body = new W.AnimatedSlot(1, (Function2<Object, Object, Object>) (c, f) -> text(c, "Body"), true);
-        ComposeView view = show((c, f) -> {
-            AppUtil.renderScreen(menu, dismiss, builder, a0.EmptyModifier.INSTANCE, true, body, (O.Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("Box\n  Text \"Body\"\n", view.dump());
-        menu.state.setValue(new s.LoadedSession(a.a_2.c(10.4f, 20.6f)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump().contains("ContextMenu \"at 10,21\""));
-        assertTrue(view.click("Copy"));
-        assertEquals(List.of("Copy"), picked);
-        dismiss.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(view.dump().contains("ContextMenu"));
+        assertEquals("Modifier.clipScrollableContainer.overscroll.scrollable", String.valueOf(((a0.ModifierChain) view.composer.rootNode.kids.get(0).modifier).chain()));
     }
 
     @Test
