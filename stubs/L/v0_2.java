@@ -31,10 +31,20 @@ public final class v0_2 {
     public static void f(Object modifier, float thickness, long color, p_2 c, int f1, int f2) {
     }
 
+    /** SnackbarHost: FadeInFadeOutWithScale keeps the shown snackbars (m0_2); each fades through D.y0_2 kind 1 until it ends. */
     public static void i(Q1_2 host, Object modifier, Object snackbar, p_2 c, int f1) {
         Object data = host.current.getValue();
         c.U(-1054101474);
-        if (data != null) p_2.call(snackbar, data, c, 0);
+        Object remembered = c.K();
+        if (remembered == O.l_2.a) c.e0(remembered = new m0_2());
+        m0_2 fade = (m0_2) remembered;
+        fade.a = data;
+        if (data != null && !fade.b.contains(data)) fade.b.add(data);
+        for (Object key : new java.util.ArrayList<>(fade.b)) {
+            c.start(System.identityHashCode(key));
+            new D.y0_2(key, data, fade.b, fade, 1).invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> p_2.call(snackbar, key, c2, 0), c, 0);
+            c.end();
+        }
         c.p(false);
     }
 

@@ -116,7 +116,7 @@ class y0_2(
                 if ((changed and 0x13) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val current = this.d as N1_2
+                    val current = this.d as N1_2?
                     val key = this.c as N1_2
                     val isVisible = key == current
                     // The visible key fades in over 150; the outgoing one fades over 75.

@@ -102,6 +102,8 @@ class ScreensTest {
         val view = homeScreen(home(), mutableListOf())
         assertTrue(send(view, "拖".repeat(101)))
         until("the error shows and the quota is back") { view.dump().contains("任务太长，请拆短一些再试") && view.dump().contains("今日剩余 1 次") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        assertFalse("the snackbar fades out when it ends", view.dump().contains("任务太长，请拆短一些再试"))
     }
 
     @Test
