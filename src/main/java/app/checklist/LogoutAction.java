@@ -1,6 +1,6 @@
 package app.checklist;
 
-/** The logout click under the name ProfileScreen uses (ValueProvider kind 0's work): the session signs out. */
+/** The logout click under the name ProfileScreen uses: ValueProvider, whose kind 0 signs the session out, does the work. */
 public final class LogoutAction implements T2.a_2 {
     public final int kind;
     public final app.repo.UserSession session;
@@ -12,7 +12,6 @@ public final class LogoutAction implements T2.a_2 {
 
     @Override
     public final Object a() {
-        if (session != null) session.logout();
-        return H2.y_2.a;
+        return new ValueProvider(kind, session).invoke();
     }
 }
