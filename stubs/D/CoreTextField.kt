@@ -1,6 +1,7 @@
 // Stand-in for the selection and cursor parts of androidx.compose.foundation.text.CoreTextField, for the stand-in's text fields:
 // the remembered selection manager and value, the field's pointer inputs (touch mode; selection gestures: a mouse press selects,
-// a touch long press drags the selection), its cursor (y0_2 kind 0, the colour scheme's primary) and magnifier (following the
+// a touch long press drags the selection; a stylus moved past the handwriting slop starts handwriting: app.scroll's settleLauncher
+// focuses the field and asks the input method for stylus handwriting), its cursor (y0_2 kind 0, the colour scheme's primary) and magnifier (following the
 // dragged position), and the cursor handle shown while the field is focused in touch mode and no selection is dragged.
 package D
 
@@ -33,7 +34,16 @@ object CoreTextField {
         }
         val touchMode: suspend B_2.() -> Unit = { H.collectCoroutine(this) { manager.touchMode.value = it } }
         val gestures: suspend B_2.() -> Unit = { H.awaitGesturesCoroutine(this, manager.mouseObserver, manager.touchObserver) }
-        val pointer = SuspendingModifier.pointerInput(SuspendingModifier.pointerInput(modifier, manager, touchMode), manager, gestures)
+        val view = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View
+        val stylus = object : app.scroll.StylusGestureTarget() {
+            override fun onStylusDrag(): Boolean {
+                manager.state.focused.value = true
+                view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)?.startStylusHandwriting(view)
+                return true
+            }
+        }
+        val pointer = SuspendingModifier.pointerInput(SuspendingModifier.pointerInput(SuspendingModifier.pointerInput(modifier, manager, touchMode),
+            manager, gestures), manager, app.scroll.settleLauncher(stylus))
         val cursor = y0_2(h0.Q_2(L.v0_2.m(c).a), manager.state, value, P0.s_2 { it }, 0).invoke(a0.l_2.a, c, 0) as a0.o_2
         val magnifier: suspend CoroutineScope.() -> Unit = { collectFlowCoroutine(manager.dragPosition, manager.magnifier) }
         O.d_2.f(c, (magnifier as Any) as Function2<Any?, Any?, Any?>, manager)

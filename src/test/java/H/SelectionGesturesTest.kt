@@ -58,6 +58,19 @@ class SelectionGesturesTest {
     }
 
     @Test
+    fun aStylusMovedPastTheHandwritingSlopFocusesTheField() {
+        home()
+        fun field(n: z0.D_2): z0.D_2? = if (n.kind == "TextField") n else n.kids.firstNotNullOfOrNull { field(it) }
+        val manager = (field(view.composer.rootNode)!!.modifier as a0.o_2).get("pointerInput") as N_2
+        val slop = android.view.ViewConfiguration.get(view.context).scaledHandwritingSlop
+        send(MotionEvent.ACTION_DOWN, 0, 10f, MotionEvent.TOOL_TYPE_STYLUS)
+        send(MotionEvent.ACTION_MOVE, 10, 10f + slop / 2, MotionEvent.TOOL_TYPE_STYLUS)
+        assertFalse(manager.state.b())
+        send(MotionEvent.ACTION_MOVE, 20, 20f + slop, MotionEvent.TOOL_TYPE_STYLUS)
+        assertTrue(manager.state.b())
+    }
+
+    @Test
     fun longPressDragHandleDragAndDoubleClick() {
         home()
         fun field(n: z0.D_2): z0.D_2? = if (n.kind == "TextField") n else n.kids.firstNotNullOfOrNull { field(it) }
