@@ -37,7 +37,7 @@ public final class c_2 {
                 if (scope == O.l_2.a) c.e0(scope = new p.t_2());
                 W.a_2 content = new W.a_2(-1, (Function4) (receiver, shownEntry, composer, flags) -> {
                     ((O.p_2) composer).provide(new Object[] {owner.LocalViewModelOwner.a.a(top),
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycle.a(top)},
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(top)},
                             (Function2) (inner, innerFlags) -> ((Function4) top.d.content).invoke(receiver, shownEntry, inner, 0));
                     return null;
                 }, true);

@@ -20,7 +20,7 @@ public class ComposeView extends AndroidComposeView {
         super(context);
         composer = new O.p_2(O.k0_2.EMPTY.plus(AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.lifecycle.a(context instanceof androidx.lifecycle.LifecycleOwner
+                AndroidCompositionLocals_androidKt.f.a(this), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(context instanceof androidx.lifecycle.LifecycleOwner
                         ? (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle : null),
                 A0.I0_2.r.a(new A0.A1_2(this))));
         setTag(io.belvinor.tinysteps.R.id.view_tree_owner_tag, new view.tree.ViewTagHolder(context));
