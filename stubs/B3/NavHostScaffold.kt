@@ -13,6 +13,6 @@ object NavHostScaffold {
     @JvmStatic fun createSession(offset: Long): Long {
         val x = java.lang.Float.intBitsToFloat((offset ushr 32).toInt()).roundToInt()
         val y = java.lang.Float.intBitsToFloat(offset.toInt()).roundToInt()
-        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        return l_2.f(x, y)
     }
 }

@@ -5,6 +5,8 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
 import io.belvinor.tinysteps.MainActivity
+import io.belvinor.tinysteps.find
+import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** y0_2 from home: kind 0 the task field's blinking cursor once it is focused, kind 2 NavHost's shown destinations. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +25,11 @@ class ComposedLambdasTest {
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    private fun node(kind: String, n: z0.D_2 = view.composer.rootNode): z0.D_2? =
-        if (n.kind == kind) n else n.kids.firstNotNullOfOrNull { node(kind, it) }
+    private fun node(kind: String) = view.composer.rootNode.find(kind)
 
     @Before
     fun home() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
-            .putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        pastConsentAndOnboarding()
         view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
         idle(1000)
     }

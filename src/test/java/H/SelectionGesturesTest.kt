@@ -5,6 +5,8 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
 import io.belvinor.tinysteps.MainActivity
+import io.belvinor.tinysteps.find
+import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** Touches and mouse presses on home's task field reach its selection gestures, magnifier and cursor handle. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +34,7 @@ class SelectionGesturesTest {
     private fun offset(x: Float) = g0.c_2(a.a_2.c(x, 10f))
 
     private fun home() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
-            .putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        pastConsentAndOnboarding()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = ComposeView.of(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -60,8 +57,7 @@ class SelectionGesturesTest {
     @Test
     fun aStylusMovedPastTheHandwritingSlopFocusesTheField() {
         home()
-        fun field(n: z0.D_2): z0.D_2? = if (n.kind == "TextField") n else n.kids.firstNotNullOfOrNull { field(it) }
-        val manager = (field(view.composer.rootNode)!!.modifier as a0.o_2).get("pointerInput") as N_2
+        val manager = (view.composer.rootNode.find("TextField")!!.modifier as a0.o_2).get("pointerInput") as N_2
         val slop = android.view.ViewConfiguration.get(view.context).scaledHandwritingSlop
         send(MotionEvent.ACTION_DOWN, 0, 10f, MotionEvent.TOOL_TYPE_STYLUS)
         send(MotionEvent.ACTION_MOVE, 10, 10f + slop / 2, MotionEvent.TOOL_TYPE_STYLUS)
@@ -73,8 +69,7 @@ class SelectionGesturesTest {
     @Test
     fun longPressDragHandleDragAndDoubleClick() {
         home()
-        fun field(n: z0.D_2): z0.D_2? = if (n.kind == "TextField") n else n.kids.firstNotNullOfOrNull { field(it) }
-        val modifier = field(view.composer.rootNode)!!.modifier as a0.o_2
+        val modifier = view.composer.rootNode.find("TextField")!!.modifier as a0.o_2
         val manager = modifier.get("pointerInput") as N_2
         val magnifier = modifier.get("magnifier") as q.c_2<*, *>
 

@@ -7,7 +7,7 @@ import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
 import io.belvinor.tinysteps.MainActivity
-import io.belvinor.tinysteps.TinyStepsApplication
+import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -16,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** From the start: home opens settings, history, a task's breakdown; back and up return. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +31,7 @@ class NavigationTest {
 
     @Test
     fun routesAndBack() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        val app = RuntimeEnvironment.getApplication() as TinyStepsApplication
-        app.getSharedPreferences("minitodo_prefs", 0).edit().putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        val app = pastConsentAndOnboarding()
         runBlocking { (app.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
@@ -52,10 +47,7 @@ class NavigationTest {
 
     @Test
     fun aTypedTaskFromTheStartIsBrokenDownTickedToTheEndAndCompleted() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
-            .putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        pastConsentAndOnboarding()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         assertTrue(shows("tinysteps") && view.type("输入一件你一直拖着没做的事", "整理书桌") && shows("整理书桌") && view.click("启动"))

@@ -16,7 +16,8 @@ import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
 import io.belvinor.tinysteps.MainActivity
-import io.belvinor.tinysteps.TinyStepsApplication
+import io.belvinor.tinysteps.find
+import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,11 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
-import z0.D_2
 
 /** From the start: the history list is the view's scroll capture target, and capturing scrolls it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,21 +38,16 @@ class ScrollCaptureTest {
         Thread.sleep(20) // the database answers on its own thread
     }
 
-    private fun find(node: D_2, kind: String): D_2? = if (node.kind == kind) node else node.kids.firstNotNullOfOrNull { find(it, kind) }
-
     @Test
     fun theHistoryListIsCapturedByScrollingIt() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        val application = RuntimeEnvironment.getApplication() as TinyStepsApplication
-        application.getSharedPreferences("minitodo_prefs", 0).edit().putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        val application = pastConsentAndOnboarding()
         runBlocking { (application.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         idle()
         assertTrue(view.click("查看全部历史"))
         idle()
-        val list = find(view.composer.rootNode, "LazyLayout")!!
+        val list = view.composer.rootNode.find("LazyLayout")!!
 
         val targets = ArrayList<ScrollCaptureTarget>()
         activity.window.decorView.dispatchScrollCaptureSearch(Rect(0, 0, 320, 470), Point(), targets::add)

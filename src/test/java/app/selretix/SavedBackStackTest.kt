@@ -3,25 +3,21 @@ package app.selretix
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import io.belvinor.tinysteps.MainActivity
+import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** The navigation back stack outlives a re-creation of the activity: the NavController saver saves it, its restore makes it again. */
 @RunWith(RobolectricTestRunner::class)
 class SavedBackStackTest {
     @Test
     fun aRecreatedActivityKeepsItsRouteAndBackReturnsHome() {
-        ApiServer().pointApp()
-        network.ApiClients.instance.clientConfig = null // a fresh process
-        RuntimeEnvironment.getApplication().getSharedPreferences("minitodo_prefs", 0).edit()
-            .putBoolean("privacy_agreed", true).putBoolean("has_seen_onboarding", true).apply()
+        pastConsentAndOnboarding()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         fun shows(text: String) = (1..20).any {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
