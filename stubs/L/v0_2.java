@@ -1,4 +1,4 @@
-// Stand-in for material3 composables merged into one class: a AlertDialog, b Button, d Card, f HorizontalDivider,
+// Stand-in for material3 composables merged into one class: a AlertDialog (back dismisses it), b Button, d Card, f HorizontalDivider,
 // g IconButton, i SnackbarHost, j TextButton, k cardColors, m colorScheme, n typography (bit 4 of a button's mask: enabled by default).
 package L;
 
@@ -7,6 +7,9 @@ import O.p_2;
 public final class v0_2 {
     public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape,
             long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, p_2 c, int f1, int f2, int f3) {
+        c.start(-2081346864);
+        material.Sheets.back(true, ((kotlin.jvm.functions.Function0<?>) onDismiss)::invoke, c);
+        c.end();
         p_2.ui(c, "AlertDialog", modifier, null, null, icon, title, text, dismiss, confirm);
     }
 

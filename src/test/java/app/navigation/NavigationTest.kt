@@ -6,6 +6,7 @@ import app.model.SubStep
 import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
+import app.repo.UserSession
 import io.belvinor.tinysteps.MainActivity
 import io.belvinor.tinysteps.pastConsentAndOnboarding
 import java.time.Duration
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: home opens settings, history, a task's breakdown; back and up return. */
+/** From the start: home opens settings, history, a task's breakdown; back and up return; back closes a sheet or dialog first. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private lateinit var activity: MainActivity
@@ -57,5 +58,29 @@ class NavigationTest {
             assertTrue(step, shows("$i/3") && view.click(step))
         }
         assertTrue(shows("全部完成！") && view.click("继续挑战") && shows("tinysteps"))
+    }
+
+    @Test
+    fun backClosesAnOpenSheetOrDialogFirst() {
+        val app = pastConsentAndOnboarding()
+        runBlocking {
+            (app.component.repository.get() as UserSession).login("code-back")
+            (app.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        fun backLeaves(shown: String, under: String): Boolean {
+            activity.onBackPressedDispatcher.onBackPressed()
+            return shows(under) && !view.dump().contains(shown)
+        }
+        assertTrue(shows("tinysteps") && view.click("会员") && shows("立即开通") && backLeaves("立即开通", "tinysteps"))
+        assertTrue(view.click("设置") && shows("获取更多次数") && view.click("获取更多次数") && shows("获取更多计划次数"))
+        assertTrue(backLeaves("获取更多计划次数", "可用次数"))
+        assertTrue(view.click("个人描述") && shows("填写个人描述可以让任务拆分更准确") && backLeaves("填写个人描述", "可用次数"))
+        assertTrue(backLeaves("可用次数", "tinysteps") && view.click("查看全部历史") && shows("整理书桌"))
+        assertTrue(view.click("删除任务") && shows("确定要删除「整理书桌」吗？") && backLeaves("确定要删除", "整理书桌"))
+        assertTrue(backLeaves("删除任务", "tinysteps") && !activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

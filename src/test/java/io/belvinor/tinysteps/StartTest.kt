@@ -35,9 +35,12 @@ class StartTest {
     }
 
     @Test
-    fun declineFinishesTheActivity() {
+    fun backLeavesTheSheetAndDeclineFinishesTheActivity() {
         ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null
         val activity = start()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeView.of(activity).dump().contains("服务协议与隐私政策") && !activity.isFinishing)
         assertTrue(ComposeView.of(activity).click("拒绝"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
