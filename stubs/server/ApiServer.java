@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 public final class ApiServer {
     static final String ACCESS = "x-jike-access-token", REFRESH = "x-jike-refresh-token";
     static final Gson GSON = new Gson();
-    static final int START_QUOTA = 3, CHECKIN_BONUS = 2;
+    static final int START_QUOTA = 3, CHECKIN_BONUS = 3;
 
     static final class Account {
         String id, name, lastCheckinAt;

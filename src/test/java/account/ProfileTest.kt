@@ -48,9 +48,9 @@ class ProfileTest {
         val view = open()
         view.shows("Text \"3\"")
         view.click("今日已计划")
-        view.shows("Text \"5\"", "已打卡获取 3 次")
+        view.shows("Text \"6\"", "已打卡获取 3 次")
         view.click("今日已计划")
-        view.shows("Text \"5\"")
+        view.shows("Text \"6\"")
     }
 
     @Test fun theBioIsSavedAndShownAfterARestart() {

@@ -83,11 +83,11 @@ class NetworkTest {
         assertEquals(3, repo.quotaFlow.value!!.remaining)
         repo.consumeQuota()
         assertEquals(2, repo.quotaFlow.value!!.remaining)
-        assertEquals(2, repo.checkIn())
+        assertEquals(3, repo.checkIn())
         assertEquals(0, repo.checkIn())
         val again = quota().apply { refreshQuota() }
         assertTrue(again.quotaFlow.value!!.checkedInToday)
-        assertEquals(4, again.quotaFlow.value!!.remaining)
+        assertEquals(5, again.quotaFlow.value!!.remaining)
         assertEquals(0, again.checkIn())
     }
 
