@@ -66,32 +66,35 @@ internal class BreakdownStreamCall(
             return
         }
 
-        var currentEvent = ""
-        // Reading goes on past a done event until the stream ends.
-        while (!source.exhausted()) {
-            val line = source.readUtf8Line() ?: break
-            val trimmed = line.trim()
-            if (trimmed.startsWith("event: ")) {
-                // 7 is the length of "event: "; the 6 below is the length of "data: ".
-                currentEvent = trimmed.substring(7)
-            } else if (trimmed.startsWith("data: ")) {
-                val data = trimmed.substring(6)
-                // Unknown event names, and data with no event line before it, are skipped.
-                when (currentEvent) {
-                    "delta" -> {
-                        val content = JSONObject(data).getString("content")
-                        reader.emit(DeltaEvent(content))
+        try {
+            var currentEvent = ""
+            // Reading goes on past a done event until the stream ends.
+            while (!source.exhausted()) {
+                val line = source.readUtf8Line() ?: break
+                val trimmed = line.trim()
+                if (trimmed.startsWith("event: ")) {
+                    // 7 is the length of "event: "; the 6 below is the length of "data: ".
+                    currentEvent = trimmed.substring(7)
+                } else if (trimmed.startsWith("data: ")) {
+                    val data = trimmed.substring(6)
+                    // Unknown event names, and data with no event line before it, are skipped.
+                    when (currentEvent) {
+                        "delta" -> {
+                            val content = JSONObject(data).getString("content")
+                            reader.emit(DeltaEvent(content))
+                        }
+                        "done" -> reader.emit(DoneEvent)
+                        "error" -> {
+                            val msg = JSONObject(data).optString("message", "未知错误")
+                            reader.emit(ErrorEvent(msg))
+                        }
                     }
-                    "done" -> reader.emit(DoneEvent)
-                    "error" -> {
-                        val msg = JSONObject(data).optString("message", "未知错误")
-                        reader.emit(ErrorEvent(msg))
-                    }
+                    // 每条 data 处理完后事件名清空
+                    currentEvent = ""
                 }
-                // 每条 data 处理完后事件名清空
-                currentEvent = ""
             }
+        } finally {
+            response.close()
         }
-        response.close()
     }
 }

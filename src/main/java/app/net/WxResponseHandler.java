@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -40,7 +41,8 @@ public final class WxResponseHandler implements IWXAPIEventHandler {
         // Fails fast on a null response before any listener is visited.
         Intrinsics.checkNotNullParameter("resp", baseResp);
         LinkedHashSet linkedHashSet = respListeners;
-        Iterator it = linkedHashSet.iterator();
+        // A copy is walked, since the pending listener is removed from the set during the pass.
+        Iterator it = new ArrayList<>(linkedHashSet).iterator();
         while (it.hasNext()) {
             ((ResponseListener) it.next()).getClass();
             ResponseEvent responseEvent = new ResponseEvent(baseResp);
