@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() and invoke() meet.
 package T2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, fn.Lambda0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     default R a() { return invoke(); }
 
     @Override

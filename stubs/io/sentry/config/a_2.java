@@ -88,7 +88,7 @@ public final class a_2 {
                 : (Function3<Object, Object, Object, Object>) (padding, c, k) -> H2.y_2.a;
         material.Scaffolds.scaffold(null, bar, null, body, composer, 0);
         O.o0_2 scope = composer.t();
-        if (scope != null) scope.d = new app.checklist.ActionButtonContent(onBack, (app.functions.ComposeFunction1) openCompleted, viewModel, changed, 0);
+        if (scope != null) scope.d = new app.checklist.ActionButtonContent(onBack, (kotlin.jvm.functions.Function1) openCompleted, viewModel, changed, 0);
     }
 
     /** A step row that can be ticked, once every step before it is done (previousDone); a done step shows the check. */

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.s_2;
 
@@ -35,7 +35,7 @@ public final class AnimatedItem implements Function3 {
         s_2 animatedScope = (s_2) o;
         p_2 composer = (p_2) o1;
         ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         List<SubStep> list = GuideScreen.tidySteps;
         e0_2 counter = this.countState;
         int count = counter.h();

@@ -14,7 +14,7 @@ import a0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.C_2;
 
@@ -52,7 +52,7 @@ public final class ProgressPanel implements Function3 {
         w_2 cardScope = (w_2) o;
         p_2 composer = (p_2) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.B()) composer.P();
         else {
             a0.l_2 modifier = a0.l_2.a;

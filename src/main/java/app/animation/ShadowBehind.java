@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback. It draws nothing when enabled is false.
@@ -19,7 +19,7 @@ public final class ShadowBehind implements Function1 {
     @Override
     public final Object invoke(Object o) {
         j0.d_2 drawScope = (j0.d_2) o;
-        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (this.enabled) {
             // The shape is shifted only vertically, by K(4).
             long offset = a.a_2.c(0.0f, drawScope.K(4));

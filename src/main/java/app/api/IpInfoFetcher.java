@@ -9,7 +9,7 @@ import N2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class IpInfoFetcher extends SuspendLambda implements Function2 {
                     read = inputStream.read(bArr);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
-                Intrinsics.e("toByteArray(...)", byteArray);
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             } catch (Throwable e) {
                 try {
                     // The stream is closed with the original error passed in, and then that error

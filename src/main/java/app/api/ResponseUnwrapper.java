@@ -12,7 +12,7 @@ import N2.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k2.ApiResult;
 

@@ -2,7 +2,7 @@ package app.api;
 
 import com.google.gson.Gson;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e2.ApiClient;
 
@@ -28,15 +28,15 @@ public final class TaskFlowRepository {
      * gson is only null-checked and is never stored.
      */
     public TaskFlowRepository(ApiClient client, DebugSettings debugSettings, Gson gson) {
-        Intrinsics.f("client", client);
-        Intrinsics.f("debugSettings", debugSettings);
-        Intrinsics.f("gson", gson);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(debugSettings, "debugSettings");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.client = client;
         this.debugSettings = debugSettings;
     }
 
     public final e_2 createTaskFlow(String str, String str2, String str3) {
-        Intrinsics.f("taskTitle", str);
+        Intrinsics.checkNotNullParameter(str, "taskTitle");
         BreakdownStreamCall call = new BreakdownStreamCall(this, str, str2, str3);
         e_2 flow = new g_2(call);
         k3.e_2 dispatcher = d3.C_2.a;

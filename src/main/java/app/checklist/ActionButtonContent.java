@@ -2,8 +2,8 @@ package app.checklist;
 
 import app.chat.TaskBreakdownViewModel;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;
@@ -12,14 +12,14 @@ import app.runtime.Composer;
  * Both kinds make the same call with the same captured arguments, so kind changes nothing about
  * the behavior.
  */
-public final class ActionButtonContent implements ComposableFunction {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final TaskBreakdownViewModel viewModel;
     public final int changedFlags;
 
-    public ActionButtonContent(Function0 onClick, ComposeFunction1 onChange, TaskBreakdownViewModel taskBreakdownViewModel, int changedFlags, int kind) {
+    public ActionButtonContent(Function0 onClick, Function1 onChange, TaskBreakdownViewModel taskBreakdownViewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onChange = onChange;
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements ComposableFunction {
             }
             default: {
                 int flags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeFunction1 onChange = this.onChange;
+                Function1 onChange = this.onChange;
                 TaskBreakdownViewModel taskBreakdownViewModel = this.viewModel;
                 io.sentry.config.a_2.f(this.onClick, onChange, taskBreakdownViewModel, composer, flags);
                 return Unit.INSTANCE;

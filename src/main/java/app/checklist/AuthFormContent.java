@@ -1,7 +1,7 @@
 package app.checklist;
 
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.util.AppUtils;
 /**
  * Restart lambda for AppUtils.LabeledRow with the captured label, value and onClick.
  */
-public final class AuthFormContent implements ComposableFunction {
+public final class AuthFormContent implements Function2 {
     public final String label;
     public final String value;
     public final Function0 onClick;
@@ -25,7 +25,7 @@ public final class AuthFormContent implements ComposableFunction {
         this.defaultMask = defaultMask;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // The changed flags get bit 0 forced on, while defaultMask is passed through unchanged.

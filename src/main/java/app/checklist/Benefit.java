@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on both fields. badge is null when only text is given.

@@ -2,8 +2,8 @@ package app.checklist;
 
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
-import app.functions.ComposableFunction;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.layout.ContentPadding;
 import app.material.AppTheme;
@@ -24,7 +24,7 @@ import app.shape.ShapeFactory;
  * Button with a shadow drawn behind it. Kind 0 uses the button content from ComposableSingletons.
  * Any other kind uses ButtonLabels, ShadowDrawer kind 3 and ResetFlagAction kind 2.
  */
-public final class BenefitBadgeContent implements ComposableFunction {
+public final class BenefitBadgeContent implements Function2 {
     public final int kind;
     public final long shadowColor;
     public final Function0 onClick;
@@ -37,7 +37,7 @@ public final class BenefitBadgeContent implements ComposableFunction {
         this.state = state;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
@@ -62,7 +62,7 @@ public final class BenefitBadgeContent implements ComposableFunction {
                         drawer = new ShadowDrawer(color, 2);
                         composer.updateRememberedValue(drawer);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) drawer;
+                    Function1 composeFunction1 = (Function1) drawer;
                     composer.end(false);
                     ModifierChain withShadow = androidx.compose.ui.draw.a_2.a(then, composeFunction1);
                     // Radius 24 matches the radius ShadowDrawer kinds 2 and 3 draw, so the shadow
@@ -100,7 +100,7 @@ public final class BenefitBadgeContent implements ComposableFunction {
                         drawer = new ShadowDrawer(color, 3);
                         composer.updateRememberedValue(drawer);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) drawer;
+                    Function1 composeFunction1 = (Function1) drawer;
                     composer.end(false);
                     ModifierChain withShadow = androidx.compose.ui.draw.a_2.a(then, composeFunction1);
                     Shape shape = ShapeFactory.roundedCorner(24);

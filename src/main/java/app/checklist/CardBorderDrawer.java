@@ -3,9 +3,9 @@ package app.checklist;
 import app.api.LoadingScreen;
 import kotlin.Unit;
 import app.drawing.DrawingScope;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHostScaffold;
 import app.theme.DuoExtraColors;
 import app.util.AppUtils;
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Draw-behind shadow whose color comes from the theme's extra colors. Kind 1 uses secondaryShadow
  * with radius 20. Kinds 0, 2 and any other kind are identical, using primaryShadow with radius 24.
  */
-public final class CardBorderDrawer implements ComposeFunction1 {
+public final class CardBorderDrawer implements Function1 {
     public final int kind;
     public final DuoExtraColors colors;
 
@@ -23,7 +23,7 @@ public final class CardBorderDrawer implements ComposeFunction1 {
         this.colors = colors;
     }
 
-    @Override // app.functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObj) {
         int kind = this.kind;
         DuoExtraColors color = this.colors;
@@ -31,7 +31,7 @@ public final class CardBorderDrawer implements ComposeFunction1 {
             case 0: {
                 DrawingScope scope = (DrawingScope) scopeObj;
                 // Throws if the scope is null.
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.primaryShadow;
                 // The shadow keeps the content's width and height but is shifted down by 4
                 // converted to pixels. At density 3 that is 12 px, so a 12 px band shows below the
@@ -46,7 +46,7 @@ public final class CardBorderDrawer implements ComposeFunction1 {
             }
             case 1: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.secondaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
@@ -56,7 +56,7 @@ public final class CardBorderDrawer implements ComposeFunction1 {
             }
             case 2: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.primaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
@@ -66,7 +66,7 @@ public final class CardBorderDrawer implements ComposeFunction1 {
             }
             default: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.primaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));

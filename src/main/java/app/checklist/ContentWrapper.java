@@ -1,7 +1,7 @@
 package app.checklist;
 
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.model.SubStep;
 import app.runtime.ComposablesKt;
@@ -13,7 +13,7 @@ import app.ui.UiHelpers;
  * payload's type must match it: a Function0 for kind 0, a SubStep for kind 1. Otherwise the cast
  * in invoke throws.
  */
-public final class ContentWrapper implements ComposableFunction {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object payload;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;

@@ -23,7 +23,7 @@ import app.util.AppUtils;
 
 import auth.AuthException;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -31,7 +31,6 @@ import composable.ComposableLambdas;
 
 import coroutines.SuspendContinuation;
 
-import creation.EmptyCreationExtras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -51,7 +50,7 @@ import hilt.HiltFactories;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
@@ -138,8 +137,8 @@ public abstract class LoginScreenKt {
      * reuses the same instance.
      */
     public static final void LoginScreen(T2.a_2 onNavigateBack, T2.a_2 onLoginSuccess, UserViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onNavigateBack", onNavigateBack);
-        Intrinsics.checkNotNullParameter("onLoginSuccess", onLoginSuccess);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         composer.startRestartGroup(1452860158);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for onNavigateBack, 4-6 for
@@ -188,7 +187,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it offers one.
                 // Otherwise empty extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(UserViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -250,7 +249,7 @@ public abstract class LoginScreenKt {
             gradientColors[0] = new ColorValue(secondaryContainer);
             long background = AppTheme.colorScheme(composer).background;
             gradientColors[1] = new ColorValue(background);
-            List list = CollectionUtils.listOf(gradientColors);
+            List list = CollectionsKt.listOf(gradientColors);
             // The start at y=0 and end at y=infinity make the gradient run vertically over the
             // whole height of the box.
             long gradientStart = AppUtils.packFloats(0.0f, 0.0f);
@@ -550,7 +549,7 @@ public abstract class LoginScreenKt {
         cancellable.initCancellability();
         WeChatAuth auth = WeChatAuth.INSTANCE;
         TaskReporter reporter = new TaskReporter(cancellable);
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (AppUtil.getWxApi(activity).isWXAppInstalled()) {
             // Observer, callback and response listener are all registered before sendReq, so a
             // reply cannot arrive before something is listening for it.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose fields change meaning with the constructor. Kind 0 holds five states. Kind 1
@@ -32,7 +32,7 @@ public final class MembershipCheckAction implements T2.a_2 {
         this.handler = handler;
     }
 
-    public MembershipCheckAction(LaunchScope scope, MutableState2 conditionState, MutableState2 flagState, Context context, UserViewModel userViewModel) {
+    public MembershipCheckAction(CoroutineScope scope, MutableState2 conditionState, MutableState2 flagState, Context context, UserViewModel userViewModel) {
         this.kind = 1;
         this.source = scope;
         this.conditionState = conditionState;
@@ -41,7 +41,7 @@ public final class MembershipCheckAction implements T2.a_2 {
         this.handler = userViewModel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         Object handler = this.handler;
@@ -81,7 +81,7 @@ public final class MembershipCheckAction implements T2.a_2 {
                     UserViewModel userViewModel = (UserViewModel) handler;
                     Context context = (Context) host;
                     AuthCodeCoroutine authCodeCoroutine = new AuthCodeCoroutine(context, userViewModel, null);
-                    LaunchScope scope = (LaunchScope) source;
+                    CoroutineScope scope = (CoroutineScope) source;
                     CoroutineScopeKt.launch(scope, null, null, authCodeCoroutine, 3);
                     break;
                 }

@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeKt;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendLambda;
 
 /**
  * Coroutine body that only starts a membership load on the scope derived from the view model. It
  * returns at once without waiting for that load.
  */
-public final class MembershipSyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class MembershipSyncCoroutine extends SuspendLambda implements Function2 {
     public final MembershipViewModel viewModel;
 
     public MembershipSyncCoroutine(MembershipViewModel membershipViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class MembershipSyncCoroutine extends SuspendLambda implements Comp
         this.viewModel = membershipViewModel;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         // Each call runs a fresh copy built by create, and create ignores the scope argument.

@@ -2,7 +2,7 @@ package app.checklist;
 
 import kotlin.Unit;
 import app.data.DataSource;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.repo.MembershipRepository;
 import app.repo.ProfileViewModel;
@@ -17,7 +17,7 @@ import app.util.AppUtils;
  * Restart lambda that calls AppUtils.HistoryScreen again with everything captured at construction.
  * The fields never change, so showing different actions or repositories needs a new instance.
  */
-public final class PaywallContent implements ComposableFunction {
+public final class PaywallContent implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
@@ -42,7 +42,7 @@ public final class PaywallContent implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         // The stored flags go through with bit 0 forced on. The flags from this call are ignored.

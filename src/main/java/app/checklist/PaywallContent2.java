@@ -8,12 +8,12 @@ import app.consent.SheetStateLambda;
 import app.model.SubStep;
 import app.navigation.NavigationLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clip.Clips;
-import core.UnitValue;
-import fn.ComposeFunction1;
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorMath;
 import graphics.Colors;
 import input.KeyboardSettings;
@@ -73,7 +73,7 @@ import vector.VectorImage;
  * Composable content selected by {@code kind}: 0 is the upgrade sheet, 1 the personal
  * description sheet, anything else a sub-step card.
  */
-public final class PaywallContent2 implements Lambda3 {
+public final class PaywallContent2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -97,7 +97,7 @@ public final class PaywallContent2 implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptySlot empty = ComposerConstants.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -108,7 +108,7 @@ public final class PaywallContent2 implements Lambda3 {
                     int changed = ((Number) obj3).intValue();
                     // Throws before any group or node is opened, so a null scope leaves the
                     // composer untouched.
-                    Checks.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skips only when the masked flags are exactly 0x10 (bit 0x01 clear, bit 0x10
                     // set) and the composer reports skipping. Any other value, for example 0x11 or
                     // 0x00, emits the whole content again. All three branches use this same test.
@@ -148,7 +148,7 @@ public final class PaywallContent2 implements Lambda3 {
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         // The hash is written only on insertion or when the remembered one
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sheetHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                             CompositeKeys.applyHash(sheetHash, composer, sheetHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -181,7 +181,7 @@ public final class PaywallContent2 implements Lambda3 {
                             freeCardBorder = new CardBorderDrawer(extraColors, 1);
                             composer.updateRememberedValue(freeCardBorder);
                         }
-                        ComposeFunction1 freeCardBorderDrawer = (ComposeFunction1) freeCardBorder;
+                        Function1 freeCardBorderDrawer = (Function1) freeCardBorder;
                         // end(false) closes a replace group. end(true) is used only to close nodes
                         // opened with startReusableNode.
                         composer.end(false);
@@ -207,7 +207,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, freeCardPolicy);
                         NodeUpdates.set(composer, setLocals, freeCardLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), freeCardHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), freeCardHash)) {
                             CompositeKeys.applyHash(freeCardHash, composer, freeCardHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, freeCardMaterialized);
@@ -225,7 +225,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, freeRowPolicy);
                         NodeUpdates.set(composer, setLocals, freeRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), freeRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), freeRowHash)) {
                             CompositeKeys.applyHash(freeRowHash, composer, freeRowHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, freeRowMaterialized);
@@ -256,7 +256,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdates.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CompositeKeys.applyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
@@ -274,7 +274,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, purchaseCardPolicy);
                         NodeUpdates.set(composer, setLocals, purchaseCardLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), purchaseCardHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), purchaseCardHash)) {
                             CompositeKeys.applyHash(purchaseCardHash, composer, purchaseCardHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, purchaseCardMaterialized);
@@ -313,7 +313,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, lifetimeRowPolicy);
                         NodeUpdates.set(composer, setLocals, lifetimeRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lifetimeRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lifetimeRowHash)) {
                             CompositeKeys.applyHash(lifetimeRowHash, composer, lifetimeRowHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, lifetimeRowMaterialized);
@@ -329,7 +329,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, lifetimeTextPolicy);
                         NodeUpdates.set(composer, setLocals, lifetimeTextLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), lifetimeTextHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lifetimeTextHash)) {
                             CompositeKeys.applyHash(lifetimeTextHash, composer, lifetimeTextHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, lifetimeTextMaterialized);
@@ -350,7 +350,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, priceRowPolicy);
                         NodeUpdates.set(composer, setLocals, priceRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), priceRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                             CompositeKeys.applyHash(priceRowHash, composer, priceRowHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, priceRowMaterialized);
@@ -387,7 +387,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, infinityPolicy);
                         NodeUpdates.set(composer, setLocals, infinityLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infinityHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infinityHash)) {
                             CompositeKeys.applyHash(infinityHash, composer, infinityHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, infinityMaterialized);
@@ -422,7 +422,7 @@ public final class PaywallContent2 implements Lambda3 {
                             contactAction = new IntentActionRunner(context, 0);
                             composer.updateRememberedValue(contactAction);
                         }
-                        Lambda0 onContact = (Lambda0) contactAction;
+                        Function0 onContact = (Function0) contactAction;
                         composer.end(false);
                         ModifierChain buttonWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceGroup(1378482630);
@@ -432,7 +432,7 @@ public final class PaywallContent2 implements Lambda3 {
                             buttonBorder = new CardBorderDrawer(extraColors, 2);
                             composer.updateRememberedValue(buttonBorder);
                         }
-                        ComposeFunction1 buttonBorderDrawer = (ComposeFunction1) buttonBorder;
+                        Function1 buttonBorderDrawer = (Function1) buttonBorder;
                         composer.end(false);
                         ModifierChain buttonModifier = androidx.compose.ui.draw.a_2.a(buttonWidth, buttonBorderDrawer);
                         RoundedShape buttonShape = RoundedShapes.rounded(24);
@@ -450,7 +450,7 @@ public final class PaywallContent2 implements Lambda3 {
                     SheetScope sheetScope = (SheetScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -472,7 +472,7 @@ public final class PaywallContent2 implements Lambda3 {
                         NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, sheetPolicy);
                         NodeUpdates.set(composer, NodeSetters.setLocals, sheetLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sheetHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                             CompositeKeys.applyHash(sheetHash, composer, sheetHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, NodeSetters.setModifier, sheetMaterialized);
@@ -510,7 +510,7 @@ public final class PaywallContent2 implements Lambda3 {
                             valueChange = new SheetStateLambda(description, 1);
                             composer.updateRememberedValue(valueChange);
                         }
-                        ComposeFunction1 onValueChange = (ComposeFunction1) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.end(false);
                         OutlinedFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, null, ChecklistComposables.descriptionPlaceholder, null, null, null, null, null, false,
                                 null, keyboardSettings, null, false, 0, 0, null, fieldShape, fieldColors, composer, 12583344, 196608, 0, 2064248);
@@ -528,7 +528,7 @@ public final class PaywallContent2 implements Lambda3 {
                         // local here, not from a constructor field.
                         DuoExtraColors extraColors = (DuoExtraColors) composer.consume(DuoColors.localExtraColors);
                         composer.startReplaceGroup(609379510);
-                        ComposeFunction1 onSave = (ComposeFunction1) first;
+                        Function1 onSave = (Function1) first;
                         // Rebuilt only when onSave changes. The description is captured but not
                         // compared, so it relies on the same-holder rule above.
                         boolean onSaveChanged = composer.changed(onSave);
@@ -537,7 +537,7 @@ public final class PaywallContent2 implements Lambda3 {
                             saveAction = new NavigationLambda(onSave, 2, description);
                             composer.updateRememberedValue(saveAction);
                         }
-                        Lambda0 onSaveClick = (Lambda0) saveAction;
+                        Function0 onSaveClick = (Function0) saveAction;
                         composer.end(false);
                         ModifierChain buttonWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                         composer.startReplaceGroup(609383745);
@@ -549,7 +549,7 @@ public final class PaywallContent2 implements Lambda3 {
                             buttonBorder = new CardBorderDrawer(extraColors, 3);
                             composer.updateRememberedValue(buttonBorder);
                         }
-                        ComposeFunction1 buttonBorderDrawer = (ComposeFunction1) buttonBorder;
+                        Function1 buttonBorderDrawer = (Function1) buttonBorder;
                         composer.end(false);
                         ModifierChain buttonModifier = androidx.compose.ui.draw.a_2.a(buttonWidth, buttonBorderDrawer);
                         RoundedShape buttonShape = RoundedShapes.rounded(24);
@@ -567,7 +567,7 @@ public final class PaywallContent2 implements Lambda3 {
                     SheetScope cardScope = (SheetScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -592,7 +592,7 @@ public final class PaywallContent2 implements Lambda3 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdates.set(composer, setLocals, rowLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositeKeys.applyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -633,7 +633,7 @@ public final class PaywallContent2 implements Lambda3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, textPolicy);
                         NodeUpdates.set(composer, setLocals, textLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             CompositeKeys.applyHash(textHash, composer, textHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, textMaterialized);

@@ -1,7 +1,7 @@
 package app.checklist;
 
 import kotlin.Unit;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposablesKt;
 import app.runtime.Composer;
 import app.ui.UiHelpers;
@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
  * Re-invokes one UiHelpers section with the stored flags. Kinds 0 to 2 pick FeatureList,
  * PriceSection and ThanksSection, and any other kind falls to LifetimePriceSection.
  */
-public final class PreviewHost implements ComposableFunction {
+public final class PreviewHost implements Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -19,7 +19,7 @@ public final class PreviewHost implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.StateFlow;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
 import app.suspending.SuspendLambda;
@@ -21,7 +21,7 @@ import app.suspending.SuspendLambda;
  * Reacts to the current purchase state: shows the result or asks for login, then sets planState
  * back to idle. Idle and any other state leave everything untouched.
  */
-public final class PurchaseResultCoroutine extends SuspendLambda implements ComposableFunction {
+public final class PurchaseResultCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
     public final MembershipViewModel viewModel;
     public final Function0 onLoginRequired;
@@ -35,7 +35,7 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Comp
         this.purchaseState = purchaseState;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         PurchaseResultCoroutine purchaseResultCoroutine = (PurchaseResultCoroutine) create((Continuation) continuationObj, coroutineScope);

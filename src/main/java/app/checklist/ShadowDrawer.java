@@ -3,9 +3,9 @@ package app.checklist;
 import app.api.LoadingScreen;
 import kotlin.Unit;
 import app.drawing.DrawingScope;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHostScaffold;
 import app.util.AppUtils;
 
@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * Draw-behind shadow in a fixed color supplied by the caller. Kind 1 has corner radius 20. Kinds
  * 0, 2 and any other kind draw the same shape with radius 24.
  */
-public final class ShadowDrawer implements ComposeFunction1 {
+public final class ShadowDrawer implements Function1 {
     public final int kind;
     public final long color;
 
@@ -22,7 +22,7 @@ public final class ShadowDrawer implements ComposeFunction1 {
         this.color = color;
     }
 
-    @Override // app.functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObj) {
         int kind = this.kind;
         long color = this.color;
@@ -30,7 +30,7 @@ public final class ShadowDrawer implements ComposeFunction1 {
             case 0: {
                 DrawingScope scope = (DrawingScope) scopeObj;
                 // Throws if the scope is null.
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The shadow has the same width and height as the content and is only shifted
                 // down. At density 2.5 the 4 becomes 10 px, leaving a 10 px band under the bottom
                 // edge.
@@ -44,7 +44,7 @@ public final class ShadowDrawer implements ComposeFunction1 {
             }
             case 1: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(20);
@@ -53,7 +53,7 @@ public final class ShadowDrawer implements ComposeFunction1 {
             }
             case 2: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
@@ -62,7 +62,7 @@ public final class ShadowDrawer implements ComposeFunction1 {
             }
             default: {
                 DrawingScope scope = (DrawingScope) scopeObj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.color.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonRowScope;
 import app.layout.Spacers;
 import app.material.AppDivider;
@@ -31,14 +31,14 @@ public final class SubmitButtonContent implements Function3 {
         this.loading = loading;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ButtonRowScope rowScope = (ButtonRowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 0 and 4 of the changed value are checked. The body is skipped only when bit
                 // 4 is set, bit 0 is clear and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class SubmitButtonContent implements Function3 {
                 }
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Each branch opens its own group key, so toggling loading replaces the group

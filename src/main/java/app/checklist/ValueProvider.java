@@ -5,7 +5,7 @@ import app.descriptors.ClassDescriptor;
 import app.descriptors.Descriptor;
 import app.descriptors.StructureKinds;
 import kotlin.jvm.functions.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repo.UserSession;
 import app.serializers.DescriptorHashes;
 import app.serializers.ObjectSerializer;
@@ -25,7 +25,7 @@ public final class ValueProvider implements Function0 {
         this.value = value;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         Object value = this.value;
@@ -37,7 +37,7 @@ public final class ValueProvider implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return Intrinsics.asList((Object[]) value);
+                return kotlin.collections.ArraysKt.asList((Object[]) value);
             case 2:
                 return value;
             case 3:

@@ -7,7 +7,7 @@ import kotlin.Result;
 import O.U0_2;
 import O.m0_2;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.u_2;
 

@@ -18,7 +18,7 @@ import Q.ItemList;
 
 import T2.ComposableFunction;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V0.LayoutDirection;
 
@@ -435,12 +435,12 @@ public abstract class AppUtil {
      */
     public static IWXAPI getWxApi(Activity activity) {
         try {
-            Intrinsics.checkNotNullParameter("context", activity);
+            Intrinsics.checkNotNullParameter(activity, "context");
             if (wxApi == null) {
                 // Only the application context is kept, so the cached API never holds the
                 // activity.
                 Context applicationContext = activity.getApplicationContext();
-                Intrinsics.checkNotNullExpressionValue("context.applicationContext", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 if (wxAppId == null) {
                     // 128 is PackageManager.GET_META_DATA, requested so that metaData is filled
                     // in.
@@ -480,7 +480,7 @@ public abstract class AppUtil {
      * are reported as HTTP_1_0.
      */
     public static HttpResponse parseStatusLine(String str) throws ProtocolException {
-        Intrinsics.checkNotNullParameter("statusLine", str);
+        Intrinsics.checkNotNullParameter(str, "statusLine");
         boolean isHttp1 = StringsJvmKt.startsWith(str, "HTTP/1.", false);
         HttpProtocol httpProtocol = HttpProtocol.HTTP_1_0;
         int codeStart;
@@ -512,7 +512,7 @@ public abstract class AppUtil {
         int code;
         try {
             String codeString = str.substring(codeStart, codeEnd);
-            Intrinsics.checkNotNullExpressionValue("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", codeString);
+            Intrinsics.checkNotNullExpressionValue(codeString, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeString);
         } catch (NumberFormatException unused) {
             throw new ProtocolException("Unexpected status line: ".concat(str));
@@ -525,7 +525,7 @@ public abstract class AppUtil {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             message = str.substring(codeStart + 4);
-            Intrinsics.checkNotNullExpressionValue("(this as java.lang.String).substring(startIndex)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "(this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -539,24 +539,24 @@ public abstract class AppUtil {
         StringBuilder sb = new StringBuilder("sha256/");
         ByteString empty = ByteString.EMPTY;
         Key publicKey = x509Certificate.getPublicKey();
-        Intrinsics.checkNotNullExpressionValue("publicKey", publicKey);
+        Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
         byte[] encoded = publicKey.getEncoded();
-        Intrinsics.checkNotNullExpressionValue("publicKey.encoded", encoded);
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         int offset = 0;
         B3.NavHostScaffold.checkOffsetAndCount(size, 0, length);
-        app.api.ArrayChecks.checkRange(length, encoded.length);
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-        Intrinsics.checkNotNullExpressionValue("copyOfRange(...)", keyBytes);
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
         ByteString keyString = new ByteString(keyBytes);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, keyString.size());
         byte[] digestBytes = messageDigest.digest();
-        Intrinsics.checkNotNullExpressionValue("digestBytes", digestBytes);
+        Intrinsics.checkNotNullExpressionValue(digestBytes, "digestBytes");
         new ByteString(digestBytes);
         byte[] map = G3.Base64Alphabet.map;
-        Intrinsics.checkNotNullParameter("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         // Base64-encode the digest, three input bytes to four output characters
         byte[] out = new byte[(digestBytes.length + 2) / 3 * 4];
         // end is the largest multiple of 3 within the digest. For a 32-byte digest it is 30,
@@ -648,7 +648,7 @@ public abstract class AppUtil {
      * valid host name.
      */
     public static final String toCanonicalHost(String str) {
-        Intrinsics.checkNotNullParameter("$this$toCanonicalHost", str);
+        Intrinsics.checkNotNullParameter(str, "$this$toCanonicalHost");
         int i = 0;
         boolean hasColon = a3.StringsKt.contains(str, ":", false);
         String result = null;
@@ -714,12 +714,12 @@ public abstract class AppUtil {
         }
         try {
             String ascii = IDN.toASCII(str);
-            Intrinsics.checkNotNullExpressionValue("IDN.toASCII(host)", ascii);
+            Intrinsics.checkNotNullExpressionValue(ascii, "IDN.toASCII(host)");
             Locale locale = Locale.US;
-            Intrinsics.checkNotNullExpressionValue("Locale.US", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.US");
             // Locale.US keeps the case mapping independent of the device locale.
             String lowerCase = ascii.toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue("(this as java.lang.String).toLowerCase(locale)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
             // An empty result is not a valid host.
             if (lowerCase.length() == 0) {
                 return null;

@@ -2,7 +2,7 @@ package app.net;
 
 import app.checklist.TaskReporter;
 
-import U2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -27,7 +27,7 @@ public final class WxResponseHandler implements IWXAPIEventHandler {
 
     @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
     public final void onReq(BaseReq baseReq) {
-        Intrinsics.checkNotNullParameter("req", baseReq);
+        Intrinsics.checkNotNullParameter(baseReq, "req");
         Iterator it = reqListeners.iterator();
         if (!it.hasNext()) {
             return;
@@ -39,7 +39,7 @@ public final class WxResponseHandler implements IWXAPIEventHandler {
     @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
     public final void onResp(BaseResp baseResp) {
         // Fails fast on a null response before any listener is visited.
-        Intrinsics.checkNotNullParameter("resp", baseResp);
+        Intrinsics.checkNotNullParameter(baseResp, "resp");
         LinkedHashSet linkedHashSet = respListeners;
         // A copy is walked, since the pending listener is removed from the set during the pass.
         Iterator it = new ArrayList<>(linkedHashSet).iterator();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable alias.
-package fn;
-
-public interface ComposeFunction1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}
