@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class N_2 extends app.flow.StateFlow {
+public class N_2 implements MutableStateFlow {
     public final MutableStateFlow a;
 
     public N_2(Object value) { this.a = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }

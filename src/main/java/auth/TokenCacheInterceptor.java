@@ -4,17 +4,16 @@ import U2.j_2;
 
 import android.content.SharedPreferences;
 
-import chain.InterceptorChain;
-
 import io.sentry.b1_2;
 
+import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.HeaderSet;
-import net.NetInterceptor;
-import net.NetResponse;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public final class TokenCacheInterceptor implements NetInterceptor {
+public final class TokenCacheInterceptor implements Interceptor {
     public final b1_2 headerConfig;
     public final b1_2 tokenStore;
 
@@ -24,15 +23,15 @@ public final class TokenCacheInterceptor implements NetInterceptor {
     }
 
     // Caches tokens sent back in the headers of a successful response and persists them
-    @Override // net.NetInterceptor
-    public final NetResponse intercept(InterceptorChain chain) {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The request passes through headerConfig before it goes on down the chain.
-        NetResponse response = chain.proceed(this.headerConfig.D(chain.request));
+        Response response = chain.proceed(this.headerConfig.D(new A3.g_2(chain.request())).real);
         b1_2 store = this.tokenStore;
-        int statusCode = response.code;
+        int statusCode = response.code();
         // Only 2xx responses update tokens; any other status is returned unchanged.
         if (200 <= statusCode && statusCode < 300) {
-            HeaderSet headers = response.headers;
+            Headers headers = response.headers();
             String accessKey = (String) store.c;
             String accessToken = headers.get(accessKey);
             if (accessToken == null) {

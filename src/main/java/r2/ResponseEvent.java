@@ -15,7 +15,7 @@ public final class ResponseEvent {
 
     public void dispatch(TaskReporter reporter) {
         if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
-            if (reporter.reporter.z()) reporter.reporter.n(((SendAuth.Resp) resp).code);
+            if (reporter.reporter.isActive()) reporter.reporter.resumeWith(((SendAuth.Resp) resp).code);
         } else {
             reporter.send(new AuthException(resp.errStr != null ? resp.errStr : "错误码 " + resp.errCode, null));
         }

@@ -29,9 +29,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import composable.ComposableLambdas;
 
-import coroutines.SuspendContinuation;
-
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
@@ -51,6 +48,8 @@ import hilt.HiltFactories;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import layout.Arrangements;
 import layout.BoxMeasureHelper;
@@ -544,7 +543,7 @@ public abstract class LoginScreenKt {
      * fails immediately with an AuthException and sends no request.
      */
     public static final Object loginWithWeChat(ComponentActivity activity, WeChatLoginContinuation continuation) {
-        SuspendContinuation cancellable = new SuspendContinuation(1, io.sentry.config.a_2.U(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(io.sentry.config.a_2.U(continuation), 1);
         // Cancellability is set up before any listener is registered or request sent.
         cancellable.initCancellability();
         WeChatAuth auth = WeChatAuth.INSTANCE;

@@ -6,7 +6,9 @@ import io.belvinor.tinysteps.data.remote.model.UserMembership;
 import io.belvinor.tinysteps.model.User;
 import app.chat.UserViewModel;
 import kotlin.Unit;
-import app.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +84,7 @@ public final class MembershipCheckAction implements T2.a_2 {
                     Context context = (Context) host;
                     AuthCodeCoroutine authCodeCoroutine = new AuthCodeCoroutine(context, userViewModel, null);
                     CoroutineScope scope = (CoroutineScope) source;
-                    CoroutineScopeKt.launch(scope, null, null, authCodeCoroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authCodeCoroutine);
                     break;
                 }
         }

@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import app.suspending.SuspendLambda;
 
@@ -42,7 +44,7 @@ public final class MembershipSyncCoroutine extends SuspendLambda implements Func
         // Throws only if a failed result was passed in. invoke always passes Unit.
         ResultKt.throwOnFailure(result);
         MembershipViewModel membershipViewModel = this.viewModel;
-        CoroutineScopeKt.launch(androidx.lifecycle.H_2.j(membershipViewModel), null, null, new LoadMembershipCoroutine(membershipViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H_2.j(membershipViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMembershipCoroutine(membershipViewModel, null));
         return Unit.INSTANCE;
     }
 }

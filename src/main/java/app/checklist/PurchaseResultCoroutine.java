@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState2;
@@ -59,14 +59,14 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
         boolean succeeded = state instanceof PurchaseSuccess;
         MembershipViewModel membershipViewModel = this.viewModel;
         PurchaseIdle idle = PurchaseIdle.INSTANCE;
-        StateFlow stateFlow = membershipViewModel.planState;
+        MutableStateFlow stateFlow = membershipViewModel.planState;
         Context context = this.context;
         if (succeeded) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "开通成功！", 0).show();
             // Throws here if planState is null, before any reset.
             stateFlow.getClass();
-            stateFlow.updateState(null, idle);
+            stateFlow.setValue(idle);
         } else if (state instanceof TaskError) {
             TaskError failure = (TaskError) state;
             // Exact string match. If the failure message text changes, the login callback stops
@@ -77,7 +77,7 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
                 Toast.makeText(context, failure.message, 0).show();
             }
             stateFlow.getClass();
-            stateFlow.updateState(null, idle);
+            stateFlow.setValue(idle);
         }
         return Unit.INSTANCE;
     }
