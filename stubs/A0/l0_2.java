@@ -16,7 +16,7 @@ public final class l0_2 implements T2.a_2 {
         switch (kind) {
             case 2: {
                 z1.E_2 nav = new z1.E_2((android.content.Context) captured);
-                nav.v.b(new app.selretix.DialogNavigator());
+                nav.v.b(new app.navhost.DialogNavigator());
                 return nav;
             }
             case 9:

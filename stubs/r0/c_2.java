@@ -13,7 +13,7 @@ public final class c_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
      *  transitions, sizeTransform, builder): the graph is built once; the top entry's content then runs in a group
      *  of its own, with the entry as the view-model and lifecycle owner. Transitions jump to their end: as AnimatedContent, the
-     *  entries shown (the top one added while started, by app.selretix.DialogSetupLambda's lifecycle observer) each keep a group, only the top one's content (y0_2 kind 2) runs, and a left entry's
+     *  entries shown (the top one added while started, by app.navhost.DialogSetupLambda's lifecycle observer) each keep a group, only the top one's content (y0_2 kind 2) runs, and a left entry's
      *  content drops it from the shown ones. */
     public static void C(z1.E_2 nav, String start, o_2 modifier, a0.c_2 alignment, String route, T2.c_2 enter, T2.c_2 exit,
             T2.c_2 popEnter, T2.c_2 popExit, T2.c_2 sizeTransform, T2.c_2 builder, O.p_2 c, int changed, int changed2) {
@@ -28,7 +28,7 @@ public final class c_2 {
         if (slot == O.l_2.a) c.e0(slot = new Object[] {new Y.s_2(), new p.l_2()});
         Y.s_2 shown = (Y.s_2) ((Object[]) slot)[0];
         p.l_2 transition = (p.l_2) ((Object[]) slot)[1];
-        if (top != null) O.d_2.c(top.h, new app.selretix.DialogSetupLambda(shown, top, false), c);
+        if (top != null) O.d_2.c(top.h, new app.navhost.DialogSetupLambda(shown, top, false), c);
         c.node("NavHost", o_2.el(modifier, "sizeAnimation", transition));
         for (Object entry : new java.util.ArrayList<>(shown)) {
             c.start(((z1.l_2) entry).id);
@@ -47,6 +47,6 @@ public final class c_2 {
         }
         c.p(true);
         O.o0_2 scope = c.t();
-        if (scope != null) scope.d = new app.selretix.NavHostSetupLambda(nav, start, modifier, alignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, changed, changed2);
+        if (scope != null) scope.d = new app.navhost.NavHostSetupLambda(nav, start, modifier, alignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, changed, changed2);
     }
 }

@@ -23,7 +23,7 @@ public final class c_2 {
         for (G0.o_2 child : node.children()) {
             V0.i_2 viewport = W2.a_2.S(x0.V_2.e(child.coordinates));
             boolean candidate = child.layoutNode.scrolls() && viewport.c > viewport.a && viewport.d > viewport.b;
-            if (candidate) onCandidate.i(new app.scroll2.ScrollCaptureCandidate(child, depth, viewport, child.coordinates));
+            if (candidate) onCandidate.i(new app.scrollcapture.ScrollCaptureCandidate(child, depth, viewport, child.coordinates));
             D(child, candidate ? depth + 1 : depth, onCandidate);
         }
     }

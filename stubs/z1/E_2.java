@@ -38,7 +38,7 @@ public class E_2 {
         if (stack.isEmpty()) navigate(graph.start, null);
     }
 
-    /** restoreState: reads what the saver (app.selretix.BackStackStateSaver) wrote; the back stack is made once the graph is set. */
+    /** restoreState: reads what the saver (app.navhost.BackStackStateSaver) wrote; the back stack is made once the graph is set. */
     public void restoreState(android.os.Bundle state) {
         if (state == null) return;
         restored = state.getParcelableArray("android-support-nav:controller:backStack");

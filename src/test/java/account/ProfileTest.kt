@@ -28,7 +28,7 @@ class ProfileTest {
     private fun open(profile: ProfileViewModel = component.exporter.get() as ProfileViewModel): ComposeView {
         val activity = launch(ComponentActivity::class.java).get()
         setContent(activity, null, { c: Any, _: Any ->
-            AppUtils.HistoryScreen(action {}, action {}, action {}, component.parser.get() as DataSource, session, component.clock.get() as MembershipRepository,
+            AppUtils.SettingsScreen(action {}, action {}, action {}, component.parser.get() as DataSource, session, component.clock.get() as MembershipRepository,
                     component.validator.get() as QuotaRepository, component.session.get() as TaskRepository, profile, c as app.runtime.Composer, 0)
         })
         return ComposeView.of(activity)

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.selretix.TaskItemContent;
+import app.navhost.TaskItemContent;
 import app.navigation.DelayRequest;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import z1.E_2;
 import z1.l_2;
 
 /**
- * Single-body route lambda that renders AppUtils.HistoryScreen with three navigation callbacks and
+ * Single-body route lambda that renders AppUtils.SettingsScreen with three navigation callbacks and
  * the captured repositories.
  */
 public final class MainNavLambda implements T2.g_2 {
@@ -72,7 +72,7 @@ public final class MainNavLambda implements T2.g_2 {
         Object rememberedBack = composer.K();
         if (backChanged || rememberedBack == emptyMarker) {
             // NavActions ids 3, 4 and 5 map to navController.m(), "wechat_login" and "history".
-            // HistoryScreen takes them in that argument order.
+            // SettingsScreen takes them in that argument order.
             rememberedBack = new NavActions(navController, 3);
             composer.e0(rememberedBack);
         }
@@ -97,7 +97,7 @@ public final class MainNavLambda implements T2.g_2 {
         a_2 openHistory = (a_2) rememberedHistory;
         composer.p(false);
         // The repositories are passed straight from the fields, outside any remembered slot.
-        AppUtils.HistoryScreen(goBack, openWechatLogin, openHistory, this.dataSource, this.userSession, this.membershipRepository, this.quotaRepository, this.taskRepository, this.profileViewModel, composer, 0);
+        AppUtils.SettingsScreen(goBack, openWechatLogin, openHistory, this.dataSource, this.userSession, this.membershipRepository, this.quotaRepository, this.taskRepository, this.profileViewModel, composer, 0);
         return y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.checklist.PaywallContent2;
+import app.checklist.SheetContent;
 import app.checklist.ProfileScreen;
 import app.checklist.ScreenSlot;
 import app.data.DataSource;
@@ -39,7 +39,7 @@ public abstract class AppUtils {
      * The settings route: the profile page (ProfileScreen) under the settings bar. It follows the user, quota, membership, bio and
      * tasks, refreshes the quota when it opens or the user changes, and checks in from the planned row (a guest is asked to sign in).
      */
-    public static final void HistoryScreen(Function0 goBack, Function0 openWechatLogin, Function0 openHistory, DataSource dataSource,
+    public static final void SettingsScreen(Function0 goBack, Function0 openWechatLogin, Function0 openHistory, DataSource dataSource,
             UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository,
             ProfileViewModel profileViewModel, app.runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
@@ -106,14 +106,14 @@ public abstract class AppUtils {
         pricing.PriceRows.priceRow(price, uses, c, changed);
     }
 
-    /** The upgrade sheet (PaywallContent2 kind 0): ways to more uses and the lifetime membership. */
+    /** The upgrade sheet (SheetContent kind 0): ways to more uses and the lifetime membership. */
     public static final void NoticeDialog(T2.a_2 onDismiss, O.p_2 c, int changed) {
-        sheet(onDismiss, new PaywallContent2(c.k(DuoColors.LocalDuoExtraColors), 0, c.k(AndroidCompositionLocals_androidKt.b)), c);
+        sheet(onDismiss, new SheetContent(c.k(DuoColors.LocalDuoExtraColors), 0, c.k(AndroidCompositionLocals_androidKt.b)), c);
     }
 
-    /** The bio sheet (PaywallContent2 kind 1) over an edited copy of the bio; saving hands the text to onSave. */
+    /** The bio sheet (SheetContent kind 1) over an edited copy of the bio; saving hands the text to onSave. */
     public static final void EditBioDialog(String bio, T2.a_2 onDismiss, T2.c_2 onSave, O.p_2 c) {
-        sheet(onDismiss, new PaywallContent2(onSave, 1, state(bio, c)), c);
+        sheet(onDismiss, new SheetContent(onSave, 1, state(bio, c)), c);
     }
 
     static void sheet(T2.a_2 onDismiss, Object content, O.p_2 c) {

@@ -13,7 +13,7 @@ import z0.D_2;
 
 public class ComposeView extends AndroidComposeView {
     public final O.p_2 composer;
-    public final app.scroll2.ScrollCaptureStarter scrollCapture = new app.scroll2.ScrollCaptureStarter();
+    public final app.scrollcapture.ScrollCaptureStarter scrollCapture = new app.scrollcapture.ScrollCaptureStarter();
     final t0.PointerInputHost pointerInput = new t0.PointerInputHost(this);
 
     public ComposeView(Context context) {
