@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: a is androidx.compose.ui.geometry.CornerRadius(x, y), packed.; C() Bold and E() SemiBold (FontWeight getters); f IntOffset(x, y), packed.
+// Stand-in for an R8-merged holder: C() Bold and E() SemiBold (FontWeight getters); f IntOffset(x, y), packed.
 // Also the text selection gesture helpers of androidx.compose.foundation.text.selection: k awaitDown, K isMouseOrTouchPad,
 // m mouseSelection (clicks counted, then the observer follows the drag), n touchSelection (a long press, then the drag).
 package B3
@@ -8,9 +8,6 @@ import t0.j_2
 import t0.z_2
 
 object l_2 {
-    @JvmStatic
-    fun a(x: Float, y: Float): Long = a.a_2.c(x, y)
-
     @JvmStatic
     fun C(): N0.x_2 = N0.x_2.m
 

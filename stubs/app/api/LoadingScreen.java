@@ -25,7 +25,7 @@ public final class LoadingScreen {
         L.W_2 colors = L.v0_2.m(composer);
         a0.o_2 column = io.sentry.config.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32),
                 ((Number) shown.d()).floatValue());
-        app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.r, composer, 54), column);
+        app.components.Layouts.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.r, composer, 54), column);
         L.j2.b("🎉", null, 0L, io.sentry.config.a_2.Q(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         L.j2.b("全部完成！", null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).d, composer, 6, 0, 65530);
         L.j2.b("拖着的事，一小步一小步就做完了", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).j, composer, 6, 0, 65530);

@@ -122,14 +122,14 @@ public final class a_2 {
                 enabled, null, (kotlin.jvm.functions.Function1<Object, Object>) v -> onToggle.invoke());
         L.v0_2.d(androidx.compose.foundation.layout.c_2.c(a0.l_2.a, 1.0F), C.e_2.a(20), null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, k) -> {
             O.p_2 composer2 = (O.p_2) c;
-            app.components.NavHostScaffold.layout(composer2, w.S_2.a(w.m_2.a, a0.b_2.o, composer2, 48), rowModifier);
+            app.components.Layouts.layout(composer2, w.S_2.a(w.m_2.a, a0.b_2.o, composer2, 48), rowModifier);
             composer2.U(1015830341);
             if (step.isCompleted) {
                 L.r0_2.b(H(), "已完成", androidx.compose.foundation.layout.c_2.j(a0.l_2.a, 24), colors.a, composer2, 48, 0);
             }
             composer2.p(false);
             w.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(12));
-            app.components.NavHostScaffold.layout(composer2, w.t_2.a(w.m_2.c, a0.b_2.q, composer2, 0), w.U_2.b());
+            app.components.Layouts.layout(composer2, w.t_2.a(w.m_2.c, a0.b_2.q, composer2, 0), w.U_2.b());
             L.j2.b(step.step, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer2).k, composer2, 0, 0, 65530);
             L.j2.b(action, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer2).h, composer2, 0, 0, 65530);
             composer2.U(1015837212);

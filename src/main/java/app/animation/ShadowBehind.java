@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ShadowBehind implements Function1 {
             long size = v2.c_2.e(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
             float radius = drawScope.K(24);
             // Radius K(24) is used on both axes, so the corners are circular.
-            long corner = B3.l_2.a(radius, radius);
+            long corner = CornerRadiusKt.CornerRadius(radius, radius);
             j0.d_2.j(drawScope, this.color, offset, size, corner, null, 240);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavHostScaffold;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.theme.DuoExtraColors;
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ public final class CardBorderDrawer implements Function1 {
                 // Keep this equal to the corner radius of the content drawn over it, so the shadow
                 // edge follows that outline.
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class CardBorderDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(20);
-                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class CardBorderDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             default: {
@@ -71,7 +71,7 @@ public final class CardBorderDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
         }

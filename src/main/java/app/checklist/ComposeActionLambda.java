@@ -1,8 +1,8 @@
 package app.checklist;
 
 import app.api.LoadingScreen;
-import app.scaffold.NavHostScaffold;
-import app.scaffold.TopBarScaffold;
+import app.scaffold.GuideAndHome;
+import app.scaffold.GuidePageAndHistory;
 import app.ui.UiHelpers;
 import app.util.AppUtils;
 
@@ -42,13 +42,13 @@ public final class ComposeActionLambda implements T2.e_2 {
             case 2: {
                 O.p_2 dialogContent = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TopBarScaffold.TopBar((T2.a_2) this.parameterValue, dialogContent, O.d_2.Y(this.switcherState | 1));
+                GuidePageAndHistory.FirstGuidePage((T2.a_2) this.parameterValue, dialogContent, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 3: {
                 O.p_2 composer3 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                NavHostScaffold.NavHostSimple((T2.a_2) this.parameterValue, composer3, O.d_2.Y(this.switcherState | 1));
+                GuideAndHome.OnboardingScreen((T2.a_2) this.parameterValue, composer3, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 4: {

@@ -1,10 +1,10 @@
 package app.checklist;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import java.util.Map;
 
 import O.T0_2;
 import app.api.LoadingScreen;
-import app.scaffold.NavHostScaffold;
 import app.util.AppUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
                 long barSize = LoadingScreen.sizeOf(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
                 float dp = drawScope.K(20);
                 // The bar starts at x 0 and K(4) down, with K(20) used for both corner radii.
-                j0.d_2.j(drawScope, value, topLeft, barSize, NavHostScaffold.cornerRadius(dp, dp), null, 240);
+                j0.d_2.j(drawScope, value, topLeft, barSize, CornerRadiusKt.CornerRadius(dp, dp), null, 240);
                 return H2.y_2.a;
             }
             case 1: {

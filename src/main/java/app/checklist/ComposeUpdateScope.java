@@ -3,7 +3,7 @@ package app.checklist;
 import app.chat.HomeViewModel;
 import app.chat.MembershipViewModel;
 import app.chat.UserViewModel;
-import app.components.TopBarScaffold;
+import app.components.TopBars;
 import app.membership.MembershipScreenKt;
 import app.model.Task;
 import app.widgets.Widgets;
@@ -58,12 +58,12 @@ public final class ComposeUpdateScope implements T2.e_2 {
                 // Every branch sets the lowest bit of the stored flags before passing them through
                 // O.d_2.Y.
                 int changed = O.d_2.Y(this.$$changed | 1);
-                TopBarScaffold.HomeTopBar(this.$action, (T2.c_2) this.$value, (HomeViewModel) this.$callback, composer, changed);
+                TopBars.HomeTopBar(this.$action, (T2.c_2) this.$value, (HomeViewModel) this.$callback, composer, changed);
                 return H2.y_2.a;
             }
             case 1: {
                 int changed = O.d_2.Y(this.$$changed | 1);
-                TopBarScaffold.TaskTopBar((Task) this.$value, this.$action, (T2.a_2) this.$callback, composer, changed);
+                TopBars.TaskTopBar((Task) this.$value, this.$action, (T2.a_2) this.$callback, composer, changed);
                 return H2.y_2.a;
             }
             case 2: {

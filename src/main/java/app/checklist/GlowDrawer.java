@@ -1,5 +1,7 @@
 package app.checklist;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
 public final class GlowDrawer implements T2.c_2 {
     public final long primaryColor;
     public final long fallbackColor;
@@ -23,7 +25,7 @@ public final class GlowDrawer implements T2.c_2 {
         long size = v2.c_2.e(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
         // px is passed twice to B3.l_2.a, so both axes get the same 24-unit value.
         float px = drawScope.K(24);
-        j0.d_2.j(drawScope, color, offset, size, B3.l_2.a(px, px), null, 240);
+        j0.d_2.j(drawScope, color, offset, size, CornerRadiusKt.CornerRadius(px, px), null, 240);
         return H2.y_2.a;
     }
 }

@@ -9,8 +9,8 @@ import O.T0_2;
 import O.U0_2;
 
 import app.animation.GuideScreen;
-import app.components.NavHostScaffold;
-import app.components.TopBarScaffold;
+import app.components.Layouts;
+import app.components.TopBars;
 import app.theme.DuoExtraColors;
 
 import io.belvinor.tinysteps.data.remote.model.QuotaInfo;
@@ -193,7 +193,7 @@ public final class ScreenContent implements T2.f_2 {
                     }
                     T2.a_2 onVipClickValue = (T2.a_2) alertId;
                     composer2.p(false);
-                    TopBarScaffold.quotaBadge(storageDirKey, notificationsViewModel, androidx.compose.foundation.a_2.f(a0.l_2.a, false, null, onVipClickValue, 7), composer2, 0);
+                    TopBars.quotaBadge(storageDirKey, notificationsViewModel, androidx.compose.foundation.a_2.f(a0.l_2.a, false, null, onVipClickValue, 7), composer2, 0);
                     v0_2.g((T2.a_2) this.handler, null, false, null, null, HomeBarSlots.firstActionIcon, composer2, 196608, 30);
                     v0_2.g(list, null, false, null, null, HomeBarSlots.secondActionIcon, composer2, 196608, 30);
                 }
@@ -257,7 +257,7 @@ public final class ScreenContent implements T2.f_2 {
                 // unchanged.
                 float alpha3 = ((Number) ((T0_2) this.extra).getValue()).floatValue();
                 DuoExtraColors extraColors = (DuoExtraColors) this.state;
-                NavHostScaffold.progressBar(alpha3, extraColors.accent, ((L.W_2) composer3.k(local4)).r, w.U_2.b(), composer3, 0);
+                Layouts.progressBar(alpha3, extraColors.accent, ((L.W_2) composer3.k(local4)).r, w.U_2.b(), composer3, 0);
                 w.e_2.a(composer3, androidx.compose.foundation.layout.c_2.m(f3));
                 // The label is the current step over the tidySteps size: step 3 of 8 reads "3/8".
                 // h() is not clamped to the size.

@@ -6,7 +6,7 @@ import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.NavHostScaffold;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.util.AppUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class ShadowDrawer implements Function1 {
                 // Keep this equal to the corner radius of the content drawn over it, such as the
                 // 24 used by BenefitBadgeContent.
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, color, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ShadowDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(20);
-                DrawingScope.drawRoundRect(scope, color, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ShadowDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, color, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ShadowDrawer implements Function1 {
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
                 long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
-                DrawingScope.drawRoundRect(scope, color, offset, size, NavHostScaffold.cornerRadius(radius, radius), null, 240);
+                DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
             }
         }

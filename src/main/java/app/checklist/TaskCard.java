@@ -9,7 +9,7 @@ import O.U0_2;
 
 import app.chat.TaskBreakdownUiState;
 import app.chat.TaskBreakdownViewModel;
-import app.components.TextProgressLine;
+import app.components.Layouts;
 import app.model.SubStep;
 import app.model.Task;
 import app.theme.DuoExtraColors;
@@ -105,7 +105,7 @@ public final class TaskCard implements T2.f_2 {
                 // separately from the view model's task.
                 float floatValue = ((Number) this.$layoutState.getValue()).floatValue();
                 DuoExtraColors colors = this.$colors;
-                TextProgressLine.ProgressLine(floatValue, colors.progressColor, ((L.W_2) composer.k(localColors)).r, w.U_2.b(), composer, 0);
+                Layouts.progressBar(floatValue, colors.progressColor, ((L.W_2) composer.k(localColors)).r, w.U_2.b(), composer, 0);
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                 g3.N_2 stepsState = taskBreakdownViewModel.stepsState;
                 // Reads the view model's current task, not $task, so the count reflects toggles

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.components.NavHostScaffold;
+import app.components.Layouts;
 
 import L.j2;
 import L.r0_2;
@@ -178,7 +178,7 @@ public final class TaskCardBody implements T2.f_2 {
                 }
                 long progressFill3 = v0_2.m(composer).r;
                 a0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(paddingValues2, 1.0f);
-                NavHostScaffold.progressBar(progress, fill, progressFill3, modifier3, composer, 3072);
+                Layouts.progressBar(progress, fill, progressFill3, modifier3, composer, 3072);
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(paddingValues2, 6));
                 a0.o_2 hash22 = androidx.compose.foundation.layout.c_2.c(paddingValues2, 1.0f);
                 w.T_2 columnScope3 = w.S_2.a(verticalArrangement1, a0.b_2.n, composer, 6);

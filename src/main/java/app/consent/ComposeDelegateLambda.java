@@ -4,11 +4,11 @@ import H2.y_2;
 
 import O.p_2;
 
-import app.ui.NavHostScaffold;
+import app.nav.ConsentHost;
 import app.util.AppUtils;
 
 /**
- * Deferred call chosen by $r8$classId. Id 0 passes both captured values to NavHostScaffold.NavHost
+ * Deferred call chosen by $r8$classId. Id 0 passes both captured values to ConsentHost.show
  * as T2.a_2, and other ids pass them to AppUtils.SectionHeader as Strings. A wrong type throws on
  * the cast.
  */
@@ -36,7 +36,7 @@ public final class ComposeDelegateLambda implements T2.e_2 {
             case 0:
                 {
                     int iUpdateChangedFlags = O.d_2.Y(this.$$changed | 1);
-                    NavHostScaffold.NavHost((T2.a_2) this.$first, (T2.a_2) this.$second, composer, iUpdateChangedFlags);
+                    ConsentHost.show((T2.a_2) this.$first, (T2.a_2) this.$second, composer, iUpdateChangedFlags);
                     return y_2.a;
                 }
             default:

@@ -6,10 +6,10 @@ import O.p_2;
 
 import a0.o_2;
 
-import app.ui.TopBarScaffold;
+import app.components.TopBars;
 
 /**
- * Re-invokes TopBarScaffold.TopBar with the captured arguments. obj2 must be an Integer, or the
+ * Re-invokes TopBars.quotaBadge with the captured arguments. obj2 must be an Integer, or the
  * cast throws.
  */
 public final class ConsentContentLambda implements T2.e_2 {
@@ -31,7 +31,7 @@ public final class ConsentContentLambda implements T2.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on in the captured flags, so 6 becomes 7 and 7 stays 7.
         int iUpdateChangedFlags = O.d_2.Y(this.$$changed | 1);
-        TopBarScaffold.TopBar(this.$textColor, this.$acceptEnabled, this.$modifier, composer, iUpdateChangedFlags);
+        TopBars.quotaBadge(this.$textColor, this.$acceptEnabled, this.$modifier, composer, iUpdateChangedFlags);
         return y_2.a;
     }
 }

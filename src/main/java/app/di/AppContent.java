@@ -7,7 +7,7 @@ import A1.t_2;
 
 import app.checklist.CopyOrAgreeAction;
 import app.checklist.IntentActionRunner;
-import app.nav.NavHostScaffold;
+import app.nav.ConsentHost;
 import app.theme.DuoTheme;
 import app.ui.UiHelpers;
 
@@ -166,7 +166,7 @@ public final class AppContent implements T2.e_2 {
                     }
                     T2.a_2 function02 = (T2.a_2) rememberedDecline;
                     composer.p(false);
-                    NavHostScaffold.show(function0, function02, composer, 0);
+                    ConsentHost.show(function0, function02, composer, 0);
                 }
                 // This closes the group opened before the privacy check, and the next call closes
                 // the layout node.

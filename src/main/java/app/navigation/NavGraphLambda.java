@@ -15,8 +15,8 @@ import T2.a_2;
 import app.animation.GuideScreen;
 import app.animation.PagerLambda;
 import app.pager.PageSource;
-import app.scaffold.NavHostScaffold;
-import app.scaffold.TopBarScaffold;
+import app.scaffold.GuideAndHome;
+import app.scaffold.GuidePageAndHistory;
 import app.ui.UiHelpers;
 
 import z.x_2;
@@ -69,7 +69,7 @@ public final class NavGraphLambda implements T2.g_2 {
                 }
                 a_2 action = (a_2) remembered;
                 composer.p(false);
-                NavHostScaffold.NavHostSimple(action, composer, 0);
+                GuideAndHome.OnboardingScreen(action, composer, 0);
                 return y_2.a;
             }
             default: {
@@ -131,7 +131,7 @@ public final class NavGraphLambda implements T2.g_2 {
                     }
                     a_2 action = (a_2) remembered;
                     composer.p(false);
-                    TopBarScaffold.TopBar(action, composer, 6);
+                    GuidePageAndHistory.FirstGuidePage(action, composer, 6);
                     composer.p(false);
                 }
                 return y_2.a;

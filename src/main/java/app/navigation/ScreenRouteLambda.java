@@ -14,14 +14,14 @@ import T2.c_2;
 
 import app.api.LoadingScreen;
 
-import app.scaffold.NavHostScaffold;
-import app.scaffold.TopBarScaffold;
+import app.scaffold.GuideAndHome;
+import app.scaffold.GuidePageAndHistory;
 
 import z1.E_2;
 import z1.l_2;
 
 /**
- * Route body chosen by id: 0 renders NavHost, 1 LoginScreen, 2 TopBarScaffold.Scaffold, 3 the
+ * Route body chosen by id: 0 renders GuideAndHome.HomeScreen, 1 LoginScreen, 2 GuidePageAndHistory.HistoryScreen, 3 the
  * io.sentry.config.a_2 call, and any other id LoadingScreen. navController is the only capture, so
  * every callback is built from it.
  */
@@ -70,7 +70,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 Object rememberedHistory = composer.K();
                 if (historyChanged || rememberedHistory == emptyMarker) {
                     // NavActions ids 0, 1 and 2 open "history", "settings" and "wechat_login".
-                    // NavHost receives them in that same argument order.
+                    // HomeScreen receives them in that same argument order.
                     rememberedHistory = new NavActions(navController, 0);
                     composer.e0(rememberedHistory);
                 }
@@ -94,7 +94,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 }
                 a_2 openWechatLogin = (a_2) rememberedLogin;
                 composer.p(false);
-                NavHostScaffold.NavHost(openBreakdown, openHistory, openSettings, openWechatLogin, null, composer, 0);
+                GuideAndHome.HomeScreen(openBreakdown, openHistory, openSettings, openWechatLogin, null, composer, 0);
                 return y_2.a;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 }
                 c_2 openBreakdown = (c_2) rememberedBreakdown;
                 composer.p(false);
-                TopBarScaffold.Scaffold(goBack, openBreakdown, null, composer, 0);
+                GuidePageAndHistory.HistoryScreen(goBack, openBreakdown, null, composer, 0);
                 return y_2.a;
             }
             case 3: {

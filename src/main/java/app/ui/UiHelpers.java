@@ -177,7 +177,7 @@ public class UiHelpers {
         // Keyed by the constant Unit, so the points play once per visit of the page.
         O.d_2.f(composer, new app.animation.FadeSequence(shown[0], shown[1], shown[2], shown[3], onPlayed, null), H2.y_2.a);
         L.W_2 colors = L.v0_2.m(composer);
-        app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.q, composer, 54),
+        app.components.Layouts.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.q, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));
         L.j2.b("为什么总是拖延？", null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).e, composer, 6, 0, 65530);
         for (int i = 0; i < points.length; i++) {

@@ -10,8 +10,8 @@ import app.model.SubStep
 import app.model.Task
 import app.model.TaskStatus
 import app.repo.TaskRepository
-import app.scaffold.NavHostScaffold
-import app.scaffold.TopBarScaffold
+import app.scaffold.GuideAndHome
+import app.scaffold.GuidePageAndHistory
 import app.streaming.StreamingStepHolder
 import io.belvinor.tinysteps.TinyStepsApplication
 import kotlinx.coroutines.runBlocking
@@ -62,7 +62,7 @@ class ScreensTest {
         app.exporter.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
 
     private fun homeScreen(vm: HomeViewModel, opened: MutableList<Any?>) = show {
-        NavHostScaffold.NavHost(object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, object : T2.a_2<Any?> { override fun a() = Unit },
+        GuideAndHome.HomeScreen(object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, object : T2.a_2<Any?> { override fun a() = Unit },
             object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.a_2<Any?> { override fun a() = opened.add("login") }, vm, it, 0)
     }
 
@@ -114,7 +114,7 @@ class ScreensTest {
         }
         val vm = home()
         val opened = mutableListOf<Any?>()
-        val view = show { TopBarScaffold.Scaffold(object : T2.a_2<Any?> { override fun a() = Unit },
+        val view = show { GuidePageAndHistory.HistoryScreen(object : T2.a_2<Any?> { override fun a() = Unit },
             object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
         until("both show, newest first, with progress") { view.dump().indexOf("写周报") > view.dump().indexOf("洗衣服").coerceAtLeast(0) && view.dump().contains("1 / 2 步") }
         assertTrue(view.click("写周报"))

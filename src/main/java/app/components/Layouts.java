@@ -1,7 +1,7 @@
 package app.components;
 
 /** Shared parts of the screens: a progress bar, and the layout node the compiled composables open. */
-public abstract class NavHostScaffold {
+public abstract class Layouts {
 
     /** Opens a layout node with its measure policy and modifier, as the compiled composables do; p(true) closes it. */
     public static void layout(O.p_2 composer, x0.F_2 policy, a0.o_2 modifier) {

@@ -1,7 +1,7 @@
 package app.components;
 
-/** Home's quota badge. */
-public abstract class TopBarScaffold {
+/** Home's quota badge and the top bars. */
+public abstract class TopBars {
 
     /** The breakdowns left today, or VIP for a member, as a rounded badge. */
     public static void quotaBadge(int remaining, boolean isVip, a0.o_2 modifier, O.p_2 composer, int changed) {

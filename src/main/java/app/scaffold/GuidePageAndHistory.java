@@ -25,13 +25,13 @@ import a0.o_2;
 
 import z0.n_2;
 
-public abstract class TopBarScaffold {
+public abstract class GuidePageAndHistory {
 
     /**
      * First onboarding page: a big vague task above one small step. The vague card shakes in three stages
      * (ShakeSequence), then onPlayed runs.
      */
-    public static final void TopBar(T2.a_2 onPlayed, p_2 composer, int changed) {
+    public static final void FirstGuidePage(T2.a_2 onPlayed, p_2 composer, int changed) {
         composer.W(1486202941);
         U_2 empty = O.l_2.a;
         composer.U(-407227130);
@@ -101,7 +101,7 @@ public abstract class TopBarScaffold {
      * History: the saved tasks, newest first, as cards; a card opens its task, and its delete button asks first. The dialog
      * comes before the list, so that its buttons are found first.
      */
-    public static final void Scaffold(T2.a_2 back, T2.c_2 openBreakdown, HomeViewModel viewModel, p_2 composer, int changed) {
+    public static final void HistoryScreen(T2.a_2 back, T2.c_2 openBreakdown, HomeViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1107012431);
         HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
         O.h0_2 tasks = runtime.ComposeRuntime.collectAsState(vm.recentTasks, composer);

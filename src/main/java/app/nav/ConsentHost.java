@@ -19,7 +19,7 @@ import app.consent.PrivacyConsentSheet;
 import app.consent.SheetStateLambda;
 
 /** Consent host: the privacy consent sheet, open until 同意 or 拒绝 hides it and calls back. */
-public final class NavHostScaffold {
+public final class ConsentHost {
     public static final void show(T2.a_2 onAgree, T2.a_2 onDecline, p_2 composer, int changed) {
         composer.U(-1046470285);
         U_2 empty = O.l_2.a;

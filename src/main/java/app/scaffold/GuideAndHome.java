@@ -32,13 +32,13 @@ import a0.o_2;
 
 import z0.n_2;
 
-public abstract class NavHostScaffold {
+public abstract class GuideAndHome {
 
     /**
      * The onboarding guide: three pages in a pager with one button under them. The button acts once the page on
      * show has played its opening animation; it turns the page, and on the last page it runs onFinish.
      */
-    public static final void NavHostSimple(T2.a_2 onFinish, p_2 composer, int changed) {
+    public static final void OnboardingScreen(T2.a_2 onFinish, p_2 composer, int changed) {
         composer.W(-1563120093);
         U_2 empty = O.l_2.a;
         composer.U(-1730429571);
@@ -101,7 +101,7 @@ public abstract class NavHostScaffold {
      * a guest is asked to sign in (openLogin); a signed-in user's quota sheet and the VIP button's sheet (vipSheet) are the
      * membership sheet, shown once MembershipScreen builds.
      */
-    public static final void NavHost(T2.c_2 openBreakdown, T2.a_2 openHistory, T2.a_2 openSettings, T2.a_2 openLogin, HomeViewModel viewModel,
+    public static final void HomeScreen(T2.c_2 openBreakdown, T2.a_2 openHistory, T2.a_2 openSettings, T2.a_2 openLogin, HomeViewModel viewModel,
             p_2 composer, int changed) {
         composer.W(1371236462);
         HomeViewModel vm = viewModel != null ? viewModel : (HomeViewModel) ScreenViewModels.get(HomeViewModel.class, composer);
@@ -174,7 +174,7 @@ public abstract class NavHostScaffold {
     static void recentTasks(java.util.List<Task> tasks, T2.c_2 openBreakdown, T2.a_2 openHistory, p_2 composer) {
         composer.U(1371280441);
         if (!tasks.isEmpty()) {
-            app.components.NavHostScaffold.layout(composer, w.t_2.a(w.m_2.c, a0.b_2.q, composer, 0), androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 20, 0, 2));
+            app.components.Layouts.layout(composer, w.t_2.a(w.m_2.c, a0.b_2.q, composer, 0), androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 20, 0, 2));
             L.j2.b("最近的任务", null, L.v0_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.v0_2.n(composer).k, composer, 6, 0, 65530);
             for (Task task : tasks.subList(0, Math.min(3, tasks.size()))) {
                 L.v0_2.j((Function0<Object>) () -> openBreakdown.i(task.id), null, true, null, null, null, null, null, null, label(task.title, composer), composer, 0, 0);
@@ -190,10 +190,5 @@ public abstract class NavHostScaffold {
             L.j2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
             return H2.y_2.a;
         }, composer);
-    }
-
-    /** CornerRadius(x, y), packed */
-    public static long cornerRadius(float x, float y) {
-        return B3.l_2.a(x, y);
     }
 }
