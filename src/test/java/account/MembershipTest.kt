@@ -23,7 +23,7 @@ class MembershipTest {
     private val server = ApiServer().pointApp()
     init { network.ApiClients.instance.clientConfig = null }
     @After fun end() = closeAll()
-    private val session get() = component.repository.get() as UserSession
+    private val session get() = component.userSession.get() as UserSession
     private lateinit var activity: ActivityController<b.l_2>
     private var logins = 0
 
@@ -31,7 +31,7 @@ class MembershipTest {
 
     private fun open(): ComposeView {
         activity = launch(b.l_2::class.java)
-        val vm = MembershipViewModel(component.clock.get() as MembershipRepository, session)
+        val vm = MembershipViewModel(component.membershipRepository.get() as MembershipRepository, session)
         setContent(activity.get(), null, { c: Any, _: Any -> MembershipScreenKt.MembershipScreen(action {}, action { logins++ }, vm, c as O.p_2, 0) })
         return ComposeView.of(activity.get()).also { v -> waitFor { v.dump().contains("终生会员  ¥19.9") } }
     }

@@ -23,13 +23,13 @@ import server.ApiServer
 class ProfileTest {
     init { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null }
     @After fun end() = closeAll()
-    private val session get() = component.repository.get() as UserSession
+    private val session get() = component.userSession.get() as UserSession
 
-    private fun open(profile: ProfileViewModel = component.exporter.get() as ProfileViewModel): ComposeView {
+    private fun open(profile: ProfileViewModel = component.profileViewModel.get() as ProfileViewModel): ComposeView {
         val activity = launch(ComponentActivity::class.java).get()
         setContent(activity, null, { c: Any, _: Any ->
-            AppUtils.SettingsScreen(action {}, action {}, action {}, component.parser.get() as DataSource, session, component.clock.get() as MembershipRepository,
-                    component.validator.get() as QuotaRepository, component.session.get() as TaskRepository, profile, c as app.runtime.Composer, 0)
+            AppUtils.SettingsScreen(action {}, action {}, action {}, component.dataSource.get() as DataSource, session, component.membershipRepository.get() as MembershipRepository,
+                    component.quotaRepository.get() as QuotaRepository, component.taskRepository.get() as TaskRepository, profile, c as app.runtime.Composer, 0)
         })
         return ComposeView.of(activity)
     }

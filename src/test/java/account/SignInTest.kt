@@ -22,7 +22,7 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @After fun end() = closeAll()
-    private val session get() = component.repository.get() as UserSession
+    private val session get() = component.userSession.get() as UserSession
     private var closed = 0
 
     @Before fun start() { ApiServer().pointApp(); network.ApiClients.instance.clientConfig = null; WeChat.reset(); app.net.AppUtil.wxApi = null }

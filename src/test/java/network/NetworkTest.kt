@@ -40,7 +40,7 @@ class NetworkTest {
     private val app = component()
     @Suppress("UNCHECKED_CAST")
     private fun <T> make(id: Int) = ServiceProvider(app, id).get() as T
-    private val session get() = app.repository.get() as UserSession
+    private val session get() = app.userSession.get() as UserSession
 
     @Test fun signInStoresUserAndTokensAndLogoutClears() = runBlocking {
         val user = session.login("code-sign-in")
@@ -94,7 +94,7 @@ class NetworkTest {
     @Test fun membershipProductsChargeAndVip() = runBlocking {
         session.login("code-vip")
         val api = make<PaymentApi>(4)
-        val membership = app.clock.get() as MembershipRepository
+        val membership = app.membershipRepository.get() as MembershipRepository
         membership.refreshMembership()
         assertFalse(membership.membershipFlow.value!!.isVip())
         val product = api.getVipProducts().single()

@@ -24,9 +24,8 @@ class CopyOrAgreeAction(
                 Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
             }
             else -> {
-                // Mode 0 is private. apply writes asynchronously but updates the in-memory
-                // preferences immediately.
-                context.getSharedPreferences("minitodo_prefs", 0)
+                // apply writes asynchronously but updates the in-memory preferences immediately.
+                context.getSharedPreferences("minitodo_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("privacy_agreed", true)
                     .apply()

@@ -62,8 +62,7 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
         MutableStateFlow stateFlow = membershipViewModel.planState;
         Context context = this.context;
         if (succeeded) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "开通成功！", 0).show();
+            Toast.makeText(context, "开通成功！", Toast.LENGTH_SHORT).show();
             // Throws here if planState is null, before any reset.
             stateFlow.getClass();
             stateFlow.setValue(idle);
@@ -74,7 +73,7 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
             if (failure.message.equals("请先登录")) {
                 this.onLoginRequired.invoke();
             } else {
-                Toast.makeText(context, failure.message, 0).show();
+                Toast.makeText(context, failure.message, Toast.LENGTH_SHORT).show();
             }
             stateFlow.getClass();
             stateFlow.setValue(idle);

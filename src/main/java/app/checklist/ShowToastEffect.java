@@ -45,8 +45,7 @@ public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
             this.$onDone.a();
         } else if (result instanceof HomeError) {
             String message = ((HomeError) result).message;
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, message, 0).show();
+            Toast.makeText(this.$context, message, Toast.LENGTH_SHORT).show();
         }
         return H2.y_2.a;
     }

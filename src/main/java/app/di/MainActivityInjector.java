@@ -22,8 +22,8 @@ public final class MainActivityInjector implements d.b_2 {
             mainActivity.injected = true;
             // A component of any type other than ConfigProvider throws a ClassCastException here.
             AppComponent appComponent = ((ConfigProvider) ((ActivityInjector) mainActivity.d())).component;
-            mainActivity.membershipRepository = (MembershipRepository) appComponent.clock.get();
-            mainActivity.locationService = (JsonResponseParser) appComponent.logger.get();
+            mainActivity.membershipRepository = (MembershipRepository) appComponent.membershipRepository.get();
+            mainActivity.locationService = (JsonResponseParser) appComponent.jsonResponseParser.get();
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PrivacyStateLoader extends N2.i_2 implements T2.e_2 {
     @Override
     public final Object l(Object obj) {
         H2.a_2.e(obj);
-        Boolean agreed = this.context.getSharedPreferences("minitodo_prefs", 0).getBoolean("privacy_agreed", false);
+        Boolean agreed = this.context.getSharedPreferences("minitodo_prefs", Context.MODE_PRIVATE).getBoolean("privacy_agreed", false);
         this.state.setValue(agreed);
         return y_2.a;
     }

@@ -38,13 +38,13 @@ public final class ProviderFactory implements c2.c_2 {
                     if (i != 3) {
                         throw new AssertionError(i);
                     }
-                    return new TaskBreakdownViewModel(this.scope.lifecycle, (TaskRepository) appComponent.session.get(), (Router) appComponent.router.get());
+                    return new TaskBreakdownViewModel(this.scope.lifecycle, (TaskRepository) appComponent.taskRepository.get(), (Router) appComponent.router.get());
                 }
-                return new MembershipViewModel((MembershipRepository) appComponent.clock.get(), (UserSession) appComponent.repository.get());
+                return new MembershipViewModel((MembershipRepository) appComponent.membershipRepository.get(), (UserSession) appComponent.userSession.get());
             }
-            return new UserViewModel((UserSession) appComponent.repository.get());
+            return new UserViewModel((UserSession) appComponent.userSession.get());
         }
-        return new HomeViewModel((TaskRepository) appComponent.session.get(), (TaskFlowRepository) appComponent.reporter.get(), (JsonResponseParser) appComponent.logger.get(), (DataSource) appComponent.parser.get(), (QuotaRepository) appComponent.validator.get(), (UserSession) appComponent.repository.get(), (ProfileViewModel) appComponent.exporter.get(), (Router) appComponent.router.get());
+        return new HomeViewModel((TaskRepository) appComponent.taskRepository.get(), (TaskFlowRepository) appComponent.taskFlowRepository.get(), (JsonResponseParser) appComponent.jsonResponseParser.get(), (DataSource) appComponent.dataSource.get(), (QuotaRepository) appComponent.quotaRepository.get(), (UserSession) appComponent.userSession.get(), (ProfileViewModel) appComponent.profileViewModel.get(), (Router) appComponent.router.get());
     }
 
     public final int index;

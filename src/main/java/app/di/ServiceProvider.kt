@@ -2,15 +2,16 @@ package app.di
 
 import C1.r_2
 import C1.x_2
-import app.shared.Router as Tracker
+import app.shared.Router
 import android.app.ActivityManager
+import android.content.Context
 import codec.RequestEncoder
 import codec.ResponseParser
 import config.ApiConfig
-import app.db.TaskDao as TodoDao
+import app.db.TaskDao
 import device.DeviceInfo
 import app.checklist.IntentActionRunner
-import auth.TokenCacheInterceptor as AuthInterceptor
+import auth.TokenCacheInterceptor
 import io.belvinor.tinysteps.data.local.MiniTodoDatabase
 import io.sentry.b1_2
 import java.util.BitSet
@@ -19,18 +20,18 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import network.ApiClient
 import network.ApiClients
-import app.data.DataSource as Notifier
-import app.repo.UserSession as AccountRepository
+import app.data.DataSource
+import app.repo.UserSession
 import app.repo.MembershipRepository
-import app.repo.ProfileViewModel as PreferencesRepository
-import app.repo.QuotaRepository as StoreRepository
-import app.repo.TaskRepository as TodoRepository
-import app.api.UserApi as AccountService
-import app.api.JsonResponseParser as LocationService
-import app.api.PaymentApi as MembershipService
-import app.api.TaskFlowRepository as PaymentService
-import app.api.QuotaApi as StoreService
-import com.google.gson.Gson as AppState
+import app.repo.ProfileViewModel
+import app.repo.QuotaRepository
+import app.repo.TaskRepository
+import app.api.UserApi
+import app.api.JsonResponseParser
+import app.api.PaymentApi
+import app.api.TaskFlowRepository
+import app.api.QuotaApi
+import com.google.gson.Gson
 import t3.u_2
 import app.textinput.ObjectWrapper
 
@@ -53,12 +54,12 @@ class ServiceProvider(
             0 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
-                AccountRepository(
+                UserSession(
                     context,
-                    component.database.get() as AccountService
+                    component.userApi.get() as UserApi
                 )
             }
-            1 -> AccountService(component.settings.get() as ApiClient)
+            1 -> UserApi(component.apiClient.get() as ApiClient)
             2 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
@@ -70,11 +71,10 @@ class ServiceProvider(
                 val httpBuilder = u_2()
                 val interceptor = IntentActionRunner(context, 6)
                 val tokenStorage = b1_2(0)
-                // Mode 0 is Context.MODE_PRIVATE. The "default" suffix matches the name given to
-                // tokenHolder.
+                // The "default" suffix matches the name given to tokenHolder.
                 val prefs = context.getSharedPreferences(
                     "token_prefs_" + "default",
-                    0
+                    Context.MODE_PRIVATE
                 )
                 tokenStorage.a = prefs
                 val tokens = ConcurrentHashMap<String, String>()
@@ -95,10 +95,10 @@ class ServiceProvider(
                 val authenticator = ObjectWrapper()
                 authenticator.wrapped = interceptor
                 authenticator.auxiliary = tokenHolder
-                // The authenticator and the AuthInterceptor share tokenHolder and tokenStorage, so
+                // The authenticator and the TokenCacheInterceptor share tokenHolder and tokenStorage, so
                 // both see the same tokens.
                 httpBuilder.g = authenticator
-                val authInterceptor = AuthInterceptor(tokenHolder, tokenStorage)
+                val authInterceptor = TokenCacheInterceptor(tokenHolder, tokenStorage)
                 httpBuilder.c.add(authInterceptor)
                 val deviceInfo = DeviceInfo(1, context)
                 val apiConfig = ApiConfig(2)
@@ -130,32 +130,32 @@ class ServiceProvider(
                 v2.c_2.i(context)
                 MembershipRepository(
                     context,
-                    component.preferences.get() as MembershipService,
-                    component.notifier.get() as AppState
+                    component.paymentApi.get() as PaymentApi,
+                    component.gson.get() as Gson
                 )
             }
-            4 -> MembershipService(component.settings.get() as ApiClient)
-            5 -> AppState()
+            4 -> PaymentApi(component.apiClient.get() as ApiClient)
+            5 -> Gson()
             6 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
-                Notifier(context)
+                DataSource(context)
             }
             7 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
-                StoreRepository(
+                QuotaRepository(
                     context,
-                    component.store.get() as StoreService,
-                    component.repository.get() as AccountRepository,
-                    component.clock.get() as MembershipRepository,
-                    component.parser.get() as Notifier
+                    component.quotaApi.get() as QuotaApi,
+                    component.userSession.get() as UserSession,
+                    component.membershipRepository.get() as MembershipRepository,
+                    component.dataSource.get() as DataSource
                 )
             }
-            8 -> StoreService(component.settings.get() as ApiClient)
-            9 -> TodoRepository(component.cache.get() as TodoDao)
+            8 -> QuotaApi(component.apiClient.get() as ApiClient)
+            9 -> TaskRepository(component.taskDao.get() as TaskDao)
             10 -> {
-                val database = component.scheduler.get() as MiniTodoDatabase
+                val database = component.miniTodoDatabase.get() as MiniTodoDatabase
                 val dao = database.todoDao()
                 v2.c_2.i(dao)
                 dao
@@ -312,15 +312,15 @@ class ServiceProvider(
             12 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
-                PreferencesRepository(context)
+                ProfileViewModel(context)
             }
-            13 -> LocationService()
-            14 -> PaymentService(
-                component.settings.get() as ApiClient,
-                component.parser.get() as Notifier,
-                component.notifier.get() as AppState
+            13 -> JsonResponseParser()
+            14 -> TaskFlowRepository(
+                component.apiClient.get() as ApiClient,
+                component.dataSource.get() as DataSource,
+                component.gson.get() as Gson
             )
-            15 -> Tracker()
+            15 -> Router()
             else -> throw AssertionError(providerId)
         }
     }

@@ -94,7 +94,7 @@ public class UiHelpers {
         boolean contextChanged = composer.h(context);
         Object rememberedPrefs = composer.K();
         if (contextChanged || rememberedPrefs == empty) {
-            rememberedPrefs = context.getSharedPreferences("minitodo_prefs", 0);
+            rememberedPrefs = context.getSharedPreferences("minitodo_prefs", Context.MODE_PRIVATE);
             composer.e0(rememberedPrefs);
         }
         SharedPreferences prefs = (SharedPreferences) rememberedPrefs;

@@ -33,7 +33,7 @@ class ScreensTest {
     init { network.ApiClients.instance.clientConfig = null }
 
     private val app = (RuntimeEnvironment.getApplication() as TinyStepsApplication).component
-    private val repo = app.session.get() as TaskRepository
+    private val repo = app.taskRepository.get() as TaskRepository
 
     private fun show(content: (O.p_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -57,9 +57,9 @@ class ScreensTest {
         return show { io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
     }
 
-    private fun home() = HomeViewModel(repo, app.reporter.get() as app.api.TaskFlowRepository, app.logger.get() as app.api.JsonResponseParser,
-        app.parser.get() as app.data.DataSource, app.validator.get() as app.repo.QuotaRepository, app.repository.get() as app.repo.UserSession,
-        app.exporter.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
+    private fun home() = HomeViewModel(repo, app.taskFlowRepository.get() as app.api.TaskFlowRepository, app.jsonResponseParser.get() as app.api.JsonResponseParser,
+        app.dataSource.get() as app.data.DataSource, app.quotaRepository.get() as app.repo.QuotaRepository, app.userSession.get() as app.repo.UserSession,
+        app.profileViewModel.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
 
     private fun homeScreen(vm: HomeViewModel, opened: MutableList<Any?>) = show {
         GuideAndHome.HomeScreen(object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, object : T2.a_2<Any?> { override fun a() = Unit },

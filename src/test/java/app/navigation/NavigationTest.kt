@@ -33,7 +33,7 @@ class NavigationTest {
     @Test
     fun routesAndBack() {
         val app = pastConsentAndOnboarding()
-        runBlocking { (app.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
+        runBlocking { (app.component.taskRepository.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         assertTrue(shows("tinysteps") && view.click("设置") && shows("可用次数"))
@@ -64,8 +64,8 @@ class NavigationTest {
     fun backClosesAnOpenSheetOrDialogFirst() {
         val app = pastConsentAndOnboarding()
         runBlocking {
-            (app.component.repository.get() as UserSession).login("code-back")
-            (app.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1))
+            (app.component.userSession.get() as UserSession).login("code-back")
+            (app.component.taskRepository.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)

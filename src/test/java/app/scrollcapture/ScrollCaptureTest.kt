@@ -41,7 +41,7 @@ class ScrollCaptureTest {
     @Test
     fun theHistoryListIsCapturedByScrollingIt() {
         val application = pastConsentAndOnboarding()
-        runBlocking { (application.component.session.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
+        runBlocking { (application.component.taskRepository.get() as TaskRepository).saveTask(Task(0, "整理书桌", listOf(SubStep("1", "清空桌面", "", false)), TaskStatus.PENDING, 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
         idle()
