@@ -3,7 +3,7 @@ package account
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt.setContent
 import androidx.compose.ui.platform.ComposeView
-import app.data.DataSource
+import app.settings.DebugSettings
 import app.repo.MembershipRepository
 import app.repo.ProfileViewModel
 import app.repo.QuotaRepository
@@ -28,7 +28,7 @@ class ProfileTest {
     private fun open(profile: ProfileViewModel = component.profileViewModel.get() as ProfileViewModel): ComposeView {
         val activity = launch(ComponentActivity::class.java).get()
         setContent(activity, null, { c: Any, _: Any ->
-            AppUtils.SettingsScreen(action {}, action {}, action {}, component.dataSource.get() as DataSource, session, component.membershipRepository.get() as MembershipRepository,
+            AppUtils.SettingsScreen(action {}, action {}, action {}, component.debugSettings.get() as DebugSettings, session, component.membershipRepository.get() as MembershipRepository,
                     component.quotaRepository.get() as QuotaRepository, component.taskRepository.get() as TaskRepository, profile, c as app.runtime.Composer, 0)
         })
         return ComposeView.of(activity)

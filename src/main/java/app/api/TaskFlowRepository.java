@@ -15,7 +15,7 @@ import h3.p_2;
 
 import k3.d_2;
 
-import t2.DebugSettings;
+import app.settings.DebugSettings;
 
 /**
  * 创建任务流,并将其上游切换到 k3.d_2.c 上下文执行。

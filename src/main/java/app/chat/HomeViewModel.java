@@ -11,7 +11,7 @@ import app.repo.ProfileViewModel;
 import app.repo.QuotaRepository;
 import app.repo.TaskRepository;
 import app.repo.UserSession;
-import app.settings.DataSource;
+import app.settings.DebugSettings;
 import app.streaming.StreamingStepHolder;
 
 import g3.K_2;
@@ -41,11 +41,11 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
     public final StreamingStepHolder streamingStepHolder;
     public final g3.y_2 recentTasks;
 
-    public HomeViewModel(TaskRepository taskRepository, TaskFlowRepository taskFlowRepository, JsonResponseParser jsonResponseParser, DataSource dataSource, QuotaRepository quotaRepository, UserSession userSession, ProfileViewModel profileViewModel, StreamingStepHolder streamingStepHolder) {
+    public HomeViewModel(TaskRepository taskRepository, TaskFlowRepository taskFlowRepository, JsonResponseParser jsonResponseParser, DebugSettings debugSettings, QuotaRepository quotaRepository, UserSession userSession, ProfileViewModel profileViewModel, StreamingStepHolder streamingStepHolder) {
         U2.j_2.f("repository", taskRepository);
         U2.j_2.f("aiService", taskFlowRepository);
         U2.j_2.f("locationService", jsonResponseParser);
-        U2.j_2.f("debugSettings", dataSource);
+        U2.j_2.f("debugSettings", debugSettings);
         U2.j_2.f("quotaRepository", quotaRepository);
         U2.j_2.f("userRepository", userSession);
         U2.j_2.f("userProfileRepository", profileViewModel);
@@ -62,7 +62,7 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
         N_2 state = g3.D_2.b(new HomeUiState("", false, null, null, false, false));
         this.homeState = state;
         this.uiState = new g3.y_2(state);
-        this.debugEnabled = dataSource.debugEnabled;
+        this.debugEnabled = debugSettings.debugEnabled;
         this.quotaState = new g3.y_2(quotaRepository.getQuotaFlow());
         TaskDao taskDao = taskRepository.taskDao;
         taskDao.getClass();

@@ -56,7 +56,7 @@ public final class ProfileScreen implements T2.f_2 {
     public final O.a0_2 errorState;
 
     public ProfileScreen(T2.a_2 onLogin, ProfileViewModel viewModel, C.d_2 cornerShape, long backgroundColor,
-            t2.a_2 dataSource, T2.a_2 onCheckIn, O.a0_2 quotaState, O.a0_2 userState, O.a0_2 updateState,
+            app.settings.DebugSettings debugSettings, T2.a_2 onCheckIn, O.a0_2 quotaState, O.a0_2 userState, O.a0_2 updateState,
             O.a0_2 dialogState, O.a0_2 checkinCountState, O.a0_2 totalCountState, O.a0_2 editDialogVisible,
             O.a0_2 bioState, O.a0_2 membershipState, O.a0_2 membershipFlag, UserSession authRepository,
             Context context, i3.c_2 extra, QuotaRepository quotaRepository, O.a0_2 errorState) {

@@ -1,7 +1,7 @@
 package app.checklist;
 
 import kotlin.Unit;
-import app.data.DataSource;
+import app.settings.DebugSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.repo.MembershipRepository;
@@ -21,7 +21,7 @@ public final class SettingsScreenRestart implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
-    public final DataSource dataSource;
+    public final DebugSettings debugSettings;
     public final UserSession userSession;
     public final MembershipRepository membershipRepository;
     public final QuotaRepository quotaRepository;
@@ -29,11 +29,11 @@ public final class SettingsScreenRestart implements Function2 {
     public final ProfileViewModel profileViewModel;
     public final int changedFlags;
 
-    public SettingsScreenRestart(Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, DataSource dataSource, UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository, ProfileViewModel profileViewModel, int changedFlags) {
+    public SettingsScreenRestart(Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, DebugSettings debugSettings, UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository, ProfileViewModel profileViewModel, int changedFlags) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;
-        this.dataSource = dataSource;
+        this.debugSettings = debugSettings;
         this.userSession = userSession;
         this.membershipRepository = membershipRepository;
         this.quotaRepository = quotaRepository;
@@ -50,13 +50,13 @@ public final class SettingsScreenRestart implements Function2 {
         Function0 primaryAction = this.primaryAction;
         Function0 secondaryAction = this.secondaryAction;
         Function0 tertiaryAction = this.tertiaryAction;
-        DataSource dataSource = this.dataSource;
+        DebugSettings debugSettings = this.debugSettings;
         UserSession userSession = this.userSession;
         MembershipRepository membershipRepository = this.membershipRepository;
         QuotaRepository quotaRepository = this.quotaRepository;
         TaskRepository taskRepository = this.taskRepository;
         ProfileViewModel profileViewModel = this.profileViewModel;
-        AppUtils.SettingsScreen(primaryAction, secondaryAction, tertiaryAction, dataSource, userSession, membershipRepository, quotaRepository, taskRepository, profileViewModel, (Composer) composerObj, flags);
+        AppUtils.SettingsScreen(primaryAction, secondaryAction, tertiaryAction, debugSettings, userSession, membershipRepository, quotaRepository, taskRepository, profileViewModel, (Composer) composerObj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
         c2.c_2 paymentApiProvider = c2.a_2.a(new ServiceProvider(this, 4));
         c2.c_2 gsonProvider = c2.a_2.a(new ServiceProvider(this, 5));
         c2.c_2 membershipRepositoryProvider = c2.a_2.a(new ServiceProvider(this, 3));
-        c2.c_2 dataSourceProvider = c2.a_2.a(new ServiceProvider(this, 6));
+        c2.c_2 debugSettingsProvider = c2.a_2.a(new ServiceProvider(this, 6));
         c2.c_2 quotaApiProvider = c2.a_2.a(new ServiceProvider(this, 8));
         c2.c_2 quotaRepositoryProvider = c2.a_2.a(new ServiceProvider(this, 7));
         c2.c_2 miniTodoDatabaseProvider = c2.a_2.a(new ServiceProvider(this, 11));
@@ -42,7 +42,7 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
         this.paymentApi = paymentApiProvider;
         this.gson = gsonProvider;
         this.membershipRepository = membershipRepositoryProvider;
-        this.dataSource = dataSourceProvider;
+        this.debugSettings = debugSettingsProvider;
         this.quotaApi = quotaApiProvider;
         this.quotaRepository = quotaRepositoryProvider;
         this.miniTodoDatabase = miniTodoDatabaseProvider;
@@ -60,7 +60,7 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
     public final c2.c_2 paymentApi;
     public final c2.c_2 gson;
     public final c2.c_2 membershipRepository;
-    public final c2.c_2 dataSource;
+    public final c2.c_2 debugSettings;
     public final c2.c_2 quotaApi;
     public final c2.c_2 quotaRepository;
     public final c2.c_2 miniTodoDatabase;

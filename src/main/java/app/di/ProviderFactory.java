@@ -6,7 +6,7 @@ import app.chat.HomeViewModel;
 import app.chat.MembershipViewModel;
 import app.chat.TaskBreakdownViewModel;
 import app.chat.UserViewModel;
-import app.data.DataSource;
+import app.settings.DebugSettings;
 import app.repo.MembershipRepository;
 import app.repo.ProfileViewModel;
 import app.repo.QuotaRepository;
@@ -44,7 +44,7 @@ public final class ProviderFactory implements c2.c_2 {
             }
             return new UserViewModel((UserSession) appComponent.userSession.get());
         }
-        return new HomeViewModel((TaskRepository) appComponent.taskRepository.get(), (TaskFlowRepository) appComponent.taskFlowRepository.get(), (JsonResponseParser) appComponent.jsonResponseParser.get(), (DataSource) appComponent.dataSource.get(), (QuotaRepository) appComponent.quotaRepository.get(), (UserSession) appComponent.userSession.get(), (ProfileViewModel) appComponent.profileViewModel.get(), (Router) appComponent.router.get());
+        return new HomeViewModel((TaskRepository) appComponent.taskRepository.get(), (TaskFlowRepository) appComponent.taskFlowRepository.get(), (JsonResponseParser) appComponent.jsonResponseParser.get(), (DebugSettings) appComponent.debugSettings.get(), (QuotaRepository) appComponent.quotaRepository.get(), (UserSession) appComponent.userSession.get(), (ProfileViewModel) appComponent.profileViewModel.get(), (Router) appComponent.router.get());
     }
 
     public final int index;

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import network.ApiClient
 import network.ApiClients
-import app.data.DataSource
+import app.settings.DebugSettings
 import app.repo.UserSession
 import app.repo.MembershipRepository
 import app.repo.ProfileViewModel
@@ -139,7 +139,7 @@ class ServiceProvider(
             6 -> {
                 val context = component.module.a_4
                 v2.c_2.i(context)
-                DataSource(context)
+                DebugSettings(context)
             }
             7 -> {
                 val context = component.module.a_4
@@ -149,7 +149,7 @@ class ServiceProvider(
                     component.quotaApi.get() as QuotaApi,
                     component.userSession.get() as UserSession,
                     component.membershipRepository.get() as MembershipRepository,
-                    component.dataSource.get() as DataSource
+                    component.debugSettings.get() as DebugSettings
                 )
             }
             8 -> QuotaApi(component.apiClient.get() as ApiClient)
@@ -317,7 +317,7 @@ class ServiceProvider(
             13 -> JsonResponseParser()
             14 -> TaskFlowRepository(
                 component.apiClient.get() as ApiClient,
-                component.dataSource.get() as DataSource,
+                component.debugSettings.get() as DebugSettings,
                 component.gson.get() as Gson
             )
             15 -> Router()

@@ -9,7 +9,7 @@ import p.h_2;
 
 import T2.a_2;
 
-import app.data.DataSource;
+import app.settings.DebugSettings;
 
 import app.repo.MembershipRepository;
 import app.repo.ProfileViewModel;
@@ -30,7 +30,7 @@ public final class MainNavLambda implements T2.g_2 {
 
     public final E_2 navController;
 
-    public final DataSource dataSource;
+    public final DebugSettings debugSettings;
 
     public final UserSession userSession;
 
@@ -45,9 +45,9 @@ public final class MainNavLambda implements T2.g_2 {
     /**
      * All seven references are stored as given. Only navController feeds the remembered callbacks.
      */
-    public MainNavLambda(E_2 navController, DataSource dataSource, UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository, ProfileViewModel profileViewModel) {
+    public MainNavLambda(E_2 navController, DebugSettings debugSettings, UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository, ProfileViewModel profileViewModel) {
         this.navController = navController;
-        this.dataSource = dataSource;
+        this.debugSettings = debugSettings;
         this.userSession = userSession;
         this.membershipRepository = membershipRepository;
         this.quotaRepository = quotaRepository;
@@ -97,7 +97,7 @@ public final class MainNavLambda implements T2.g_2 {
         a_2 openHistory = (a_2) rememberedHistory;
         composer.p(false);
         // The repositories are passed straight from the fields, outside any remembered slot.
-        AppUtils.SettingsScreen(goBack, openWechatLogin, openHistory, this.dataSource, this.userSession, this.membershipRepository, this.quotaRepository, this.taskRepository, this.profileViewModel, composer, 0);
+        AppUtils.SettingsScreen(goBack, openWechatLogin, openHistory, this.debugSettings, this.userSession, this.membershipRepository, this.quotaRepository, this.taskRepository, this.profileViewModel, composer, 0);
         return y_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class RouteGraph implements T2.c_2 {
         builder.a("history", new a_2(-1528405269, new ScreenRouteLambda(navController, 2), true));
         builder.a("breakdown/{taskId}", new a_2(97540268, new ScreenRouteLambda(navController, 3), true), "taskId");
         builder.a("completed/{taskId}", new a_2(1722445709, new ScreenRouteLambda(navController, 4), true), "taskId");
-        builder.a("settings", new a_2(-951619538, new MainNavLambda(navController, (app.data.DataSource) app.dataSource.get(),
+        builder.a("settings", new a_2(-951619538, new MainNavLambda(navController, (app.settings.DebugSettings) app.debugSettings.get(),
                 (app.repo.UserSession) app.userSession.get(), (app.repo.MembershipRepository) app.membershipRepository.get(), (app.repo.QuotaRepository) app.quotaRepository.get(),
                 (app.repo.TaskRepository) app.taskRepository.get(), (app.repo.ProfileViewModel) app.profileViewModel.get()), true));
         return y_2.a;

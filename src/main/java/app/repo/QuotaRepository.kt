@@ -2,7 +2,7 @@ package app.repo
 
 import android.content.Context
 import app.api.QuotaApi
-import app.settings.DataSource
+import app.settings.DebugSettings
 import io.belvinor.tinysteps.data.remote.model.QuotaInfo
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ class QuotaRepository(
     private val quotaService: QuotaApi,
     private val userRepository: UserSession,
     private val membershipRepository: MembershipRepository,
-    private val debugSettings: DataSource
+    private val debugSettings: DebugSettings
 ) {
     private val prefs = context.getSharedPreferences(
         "tinysteps_quota", Context.MODE_PRIVATE

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checklist.SheetContent;
 import app.checklist.ProfileScreen;
 import app.checklist.ScreenSlot;
-import app.data.DataSource;
+import app.settings.DebugSettings;
 import app.db.TaskDao;
 import app.db.TaskEntity;
 import app.db.TaskQueryCallable;
@@ -39,7 +39,7 @@ public abstract class AppUtils {
      * The settings route: the profile page (ProfileScreen) under the settings bar. It follows the user, quota, membership, bio and
      * tasks, refreshes the quota when it opens or the user changes, and checks in from the planned row (a guest is asked to sign in).
      */
-    public static final void SettingsScreen(Function0 goBack, Function0 openWechatLogin, Function0 openHistory, DataSource dataSource,
+    public static final void SettingsScreen(Function0 goBack, Function0 openWechatLogin, Function0 openHistory, DebugSettings debugSettings,
             UserSession userSession, MembershipRepository membershipRepository, QuotaRepository quotaRepository, TaskRepository taskRepository,
             ProfileViewModel profileViewModel, app.runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
@@ -50,7 +50,7 @@ public abstract class AppUtils {
         O.h0_2 user = runtime.ComposeRuntime.collectAsState(userSession.getUserFlow(), c);
         O.h0_2 bio = runtime.ComposeRuntime.collectAsState(profileViewModel.getBioFlow(), c);
         O.h0_2 membership = runtime.ComposeRuntime.collectAsState(membershipRepository.getMembershipFlow(), c);
-        O.h0_2 lifetime = runtime.ComposeRuntime.collectAsState(dataSource.getForceVip(), c);
+        O.h0_2 lifetime = runtime.ComposeRuntime.collectAsState(debugSettings.getForceVip(), c);
         O.h0_2 upgrade = state(Boolean.FALSE, c), signIn = state(Boolean.FALSE, c), edit = state(Boolean.FALSE, c), error = state(Boolean.FALSE, c);
         O.h0_2 today = state(0, c), total = state(0, c);
         O.d_2.f(c, (Function2) (s, k) -> quotaRepository.refreshQuota((Continuation) k), user.getValue());
@@ -67,7 +67,7 @@ public abstract class AppUtils {
             else d3.w_2.q(scope, null, null, (Function2) (s, k) -> quotaRepository.checkIn((Continuation) k), 3);
             return H2.y_2.a;
         } };
-        ProfileScreen page = new ProfileScreen((T2.a_2) openWechatLogin, profileViewModel, C.e_2.a(16), ((L.W_2) c.k(L.Y_2.a)).p, dataSource,
+        ProfileScreen page = new ProfileScreen((T2.a_2) openWechatLogin, profileViewModel, C.e_2.a(16), ((L.W_2) c.k(L.Y_2.a)).p, debugSettings,
                 checkIn, quota, user, upgrade, signIn, today, total, edit, bio, membership, lifetime, userSession, context, scope, quotaRepository, error);
         material.Scaffolds.scaffold(null, W.f_2.b(-1548137471, new ScreenSlot((T2.a_2) goBack, 3), c), null, W.f_2.b(-1548137472, page, c), c, 0);
         c.p(false);

@@ -58,7 +58,7 @@ class ScreensTest {
     }
 
     private fun home() = HomeViewModel(repo, app.taskFlowRepository.get() as app.api.TaskFlowRepository, app.jsonResponseParser.get() as app.api.JsonResponseParser,
-        app.dataSource.get() as app.data.DataSource, app.quotaRepository.get() as app.repo.QuotaRepository, app.userSession.get() as app.repo.UserSession,
+        app.debugSettings.get() as app.settings.DebugSettings, app.quotaRepository.get() as app.repo.QuotaRepository, app.userSession.get() as app.repo.UserSession,
         app.profileViewModel.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
 
     private fun homeScreen(vm: HomeViewModel, opened: MutableList<Any?>) = show {

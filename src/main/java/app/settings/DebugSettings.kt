@@ -1,4 +1,4 @@
-package t2
+package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The debug settings, kept in preferences and followed as they change: debug mode, the LAN server
- * for the AI breakdown, and VIP forced on. Also named t2.DebugSettings, app.settings.DataSource and
- * app.data.DataSource.
+ * for the AI breakdown, and VIP forced on.
  */
-open class a_2(context: Context) {
+open class DebugSettings(context: Context) {
     private val prefs = context.getSharedPreferences("tinysteps_debug", Context.MODE_PRIVATE)
     private val flows = listOf("debug_enabled", "use_local_server", "force_vip").associateWith { MutableStateFlow(prefs.getBoolean(it, false)) }
     // Kept in a field: preferences hold their listeners weakly.
