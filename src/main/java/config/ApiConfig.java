@@ -9,7 +9,7 @@ import io.sentry.b1_2;
  * Where and how the API client sends requests. Kotlin callers read the client as okClient, the
  * token store as credentials or cookieStore and the device headers as headers.
  */
-public final class ApiConfig implements netsettings.IConfig {
+public final class ApiConfig {
     public RequestEncoder encoder;
     public ResponseParser parser;
     public String baseUrl;

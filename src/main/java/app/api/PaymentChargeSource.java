@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.functions.Function0;
 
-import i2.ApiRequest;
+import network.ApiRequest;
 
 import io.belvinor.tinysteps.data.remote.model.OrderStatusResponse;
 import io.belvinor.tinysteps.data.remote.model.PrepayOrderResponse;

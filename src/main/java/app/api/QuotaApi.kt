@@ -1,5 +1,6 @@
 package app.api
 
+import network.ApiClient
 import io.belvinor.tinysteps.data.remote.model.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

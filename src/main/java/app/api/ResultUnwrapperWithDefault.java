@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k2.ApiResult;
+import network.ApiResult;
 
 import t3.A_2;
 

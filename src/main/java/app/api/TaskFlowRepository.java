@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e2.ApiClient;
+import network.ApiClient;
 
 import g3.e_2;
 import g3.g_2;

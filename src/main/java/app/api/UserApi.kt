@@ -1,5 +1,6 @@
 package app.api
 
+import network.ApiClient
 import app.navigation.UserRequest
 import io.belvinor.tinysteps.model.UserResponse
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.api.UserApi;
 
-import i2.ApiRequest;
+import network.ApiRequest;
 
 import io.belvinor.tinysteps.model.UserResponse;
 

@@ -50,10 +50,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k.m0_2;
 
-import netclient.NetClient;
-import netconfig.ClientConfigHolder;
-import netrequest.ApiRequest;
-import netsettings.IConfig;
+import network.ApiClient;
+import network.ApiClients;
+import network.ApiRequest;
 
 import x0.V_2;
 import x0.a0_2;
@@ -163,7 +162,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
          if (a3.l_2.Q(((t3.p_2) response.a.d).i, "/app_auth_tokens.refresh", false)) {
             T2.a_2 onAuthFailed = (T2.a_2) this.wrapped;
             if (onAuthFailed != null) {
-               NetClient.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
+               ApiClients.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
             }
             return null;
          }
@@ -181,12 +180,11 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
          refresh: {
             synchronized (lock) {
                if (refreshing) {
-                  IConfig settings = NetClient.settings;
                   String key = (String) refresher.a;
-                  LinkedHashMap holders = NetClient.configHolders;
-                  ClientConfigHolder holder = (ClientConfigHolder) holders.get(key);
+                  LinkedHashMap holders = ApiClients.configHolders;
+                  ApiClient holder = (ApiClient) holders.get(key);
                   if (holder == null) {
-                     holder = new ClientConfigHolder();
+                     holder = new ApiClient();
                      holders.put(key, holder);
                   }
                   Class resultClass = a.a_2.J(U2.v_2.a(byte[].class));
@@ -208,7 +206,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
                   // The task is posted 5000 ms later. While the flag is still set, threads that
                   // reach the lock rebuild their request through refresher.D without refreshing
                   // again.
-                  NetClient.mainHandler.postDelayed(new A0.A_2(resetTask, 2), 5000L);
+                  ApiClients.mainHandler.postDelayed(new A0.A_2(resetTask, 2), 5000L);
                }
                if (((AtomicBoolean) refresher.c).get()) {
                   refreshed = refresher.D(request);
@@ -227,7 +225,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
          if (retried == null) {
             T2.a_2 onAuthFailed = (T2.a_2) this.wrapped;
             if (onAuthFailed != null) {
-               NetClient.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
+               ApiClients.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
             }
             I0.p_2 builder = response.a.g();
             builder.m("Authorization", "true");

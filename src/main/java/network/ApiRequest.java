@@ -1,8 +1,7 @@
-package i2;
+package network;
 
 import config.ApiConfig;
 import java.util.Map;
-import k2.ApiResult;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;

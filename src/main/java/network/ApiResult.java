@@ -1,4 +1,4 @@
-package k2;
+package network;
 
 /** One request's outcome: value on success, exception when it failed to run, error for a non-2xx response. */
 public final class ApiResult {
