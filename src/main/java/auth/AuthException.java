@@ -1,7 +1,7 @@
 package auth;
 
-/** q2.a_2 under the name LoginScreenKt uses. */
-public final class AuthException extends q2.a_2 {
+/** A sign-in that failed. */
+public final class AuthException extends Exception {
     public AuthException(String message, Throwable cause) {
         super(message, cause);
     }

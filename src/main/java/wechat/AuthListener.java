@@ -1,5 +1,5 @@
 package wechat;
 
-/** r2.ResponseListener's type under the name LoginScreenKt uses. */
-public interface AuthListener {
+/** The waiting sign-in's entry in WxResponseHandler.respListeners. */
+public final class AuthListener {
 }

@@ -53,7 +53,7 @@ class SignInTest {
     @Test fun anAuthCodeSignsInAndCloses() {
         WeChat.install()
         signIn(open())
-        waitFor { r2.PendingTask.reporter != null }
+        waitFor { wechat.WeChatAuth.reporter != null }
         WeChat.reply(SendAuth.Resp().apply { code = "code-1"; errCode = 0 })
         waitFor { closed == 1 }
         assertTrue(session.isLoggedIn())
@@ -64,7 +64,7 @@ class SignInTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "授权失败: APP未安装" }
         WeChat.install(); WeChat.reset(); app.net.AppUtil.wxApi = null
         signIn(open())
-        waitFor { r2.PendingTask.reporter != null }
+        waitFor { wechat.WeChatAuth.reporter != null }
         WeChat.reply(SendAuth.Resp().apply { errCode = -4; errStr = "用户拒绝授权" })
         waitFor { ShadowToast.getTextOfLatestToast() == "授权失败: 用户拒绝授权" }
         assertFalse(session.isLoggedIn())

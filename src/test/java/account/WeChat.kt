@@ -43,7 +43,7 @@ object WeChat {
     fun reset() {
         app.net.AppUtil.wxApi = null
         app.wechat.WechatPayCallbacks.pending = null
-        r2.PendingTask.reporter = null
+        wechat.WeChatAuth.reporter = null
     }
 
     fun install() {

@@ -36,7 +36,7 @@ public final class ComposeActionLambda implements T2.e_2 {
             case 1: {
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppUtils.DismissableContent((T2.a_2) this.parameterValue, composer2, O.d_2.Y(this.switcherState | 1));
+                AppUtils.UpgradeSheet((T2.a_2) this.parameterValue, composer2, O.d_2.Y(this.switcherState | 1));
                 return H2.y_2.a;
             }
             case 2: {

@@ -286,12 +286,12 @@ public final class ProfileScreen implements T2.f_2 {
             composer.U(111732403);
             boolean userChanged = composer.f(user);
             Object moreAction = composer.K();
-            // QuotaClickAction is rebuilt only when userChanged is true or nothing is stored yet.
+            // TaskActionLambda is rebuilt only when userChanged is true or nothing is stored yet.
             // update and dialog are not part of that check, so it keeps the instances from the
-            // pass that built it. They are the same fields that gate NoticeDialog and the last
+            // pass that built it. They are the same fields that gate UpgradeSheet and the last
             // dialog further down.
             if (userChanged || moreAction == empty) {
-                moreAction = new QuotaClickAction(user, update, dialog);
+                moreAction = new TaskActionLambda(user, update, dialog);
                 composer.e0(moreAction);
             }
             T2.a_2 onMoreClick = (T2.a_2) moreAction;
@@ -449,11 +449,11 @@ public final class ProfileScreen implements T2.f_2 {
         composer.U(-212707890);
         Object bioAction = composer.K();
         O.a0_2 editVisible = this.editDialogVisible;
-        // This is built once, with no change check, so the StateSetter keeps the editDialogVisible
+        // This is built once, with no change check, so the ResetStateAction keeps the editDialogVisible
         // it first captured. The dismiss actions for the error, update, edit and last dialogs
         // follow the same rule.
         if (bioAction == empty) {
-            bioAction = new StateSetter(editVisible, 8);
+            bioAction = new ResetStateAction(editVisible, 8);
             composer.e0(bioAction);
         }
         T2.a_2 onBioClick = (T2.a_2) bioAction;
@@ -623,11 +623,11 @@ public final class ProfileScreen implements T2.f_2 {
                     uidStyle, composer, 0, 0, 65530);
             composer.U(1263902985);
             // Rebuilt when either appContext or the user state changes. Both are captured by
-            // UserContextAction.
+            // CopyOrAgreeAction.
             boolean uidActionChanged = composer.h(appContext) | composer.f(user);
             Object uidAction = composer.K();
             if (uidActionChanged || uidAction == empty) {
-                uidAction = new UserContextAction(appContext, user, 0);
+                uidAction = new CopyOrAgreeAction(appContext, user, 0);
                 composer.e0(uidAction);
             }
             T2.a_2 onUidClick = (T2.a_2) uidAction;
@@ -789,7 +789,7 @@ public final class ProfileScreen implements T2.f_2 {
         boolean groupChanged = composer.h(appContext);
         Object groupAction = composer.K();
         if (groupChanged || groupAction == empty) {
-            groupAction = new ContextAction(appContext, 1);
+            groupAction = new IntentActionRunner(appContext, 1);
             composer.e0(groupAction);
         }
         T2.a_2 onGroupClick = (T2.a_2) groupAction;
@@ -802,7 +802,7 @@ public final class ProfileScreen implements T2.f_2 {
         boolean contactChanged = composer.h(appContext);
         Object contactAction = composer.K();
         if (contactChanged || contactAction == empty) {
-            contactAction = new ContextAction(appContext, 2);
+            contactAction = new IntentActionRunner(appContext, 2);
             composer.e0(contactAction);
         }
         T2.a_2 onContactClick = (T2.a_2) contactAction;
@@ -891,7 +891,7 @@ public final class ProfileScreen implements T2.f_2 {
         boolean privacyChanged = composer.h(localContext);
         Object privacyAction = composer.K();
         if (privacyChanged || privacyAction == empty) {
-            privacyAction = new ContextAction(localContext, 3);
+            privacyAction = new IntentActionRunner(localContext, 3);
             composer.e0(privacyAction);
         }
         T2.a_2 onPrivacyClick = (T2.a_2) privacyAction;
@@ -909,7 +909,7 @@ public final class ProfileScreen implements T2.f_2 {
         boolean termsChanged = composer.h(localContext);
         Object termsAction = composer.K();
         if (termsChanged || termsAction == empty) {
-            termsAction = new ContextAction(localContext, 4);
+            termsAction = new IntentActionRunner(localContext, 4);
             composer.e0(termsAction);
         }
         T2.a_2 onTermsClick = (T2.a_2) termsAction;
@@ -931,7 +931,7 @@ public final class ProfileScreen implements T2.f_2 {
             composer.U(-803439820);
             Object errorDismissAction = composer.K();
             if (errorDismissAction == empty) {
-                errorDismissAction = new StateSetter(error, 4);
+                errorDismissAction = new ResetStateAction(error, 4);
                 composer.e0(errorDismissAction);
             }
             T2.a_2 onErrorDismiss = (T2.a_2) errorDismissAction;
@@ -942,7 +942,7 @@ public final class ProfileScreen implements T2.f_2 {
             if (errorLoginChanged || errorLoginAction == empty) {
                 // Rebuilt when onLogin changes. The error state it captures is the one from the
                 // pass that built it.
-                errorLoginAction = new LoginAction(login, error, 1);
+                errorLoginAction = new ResetFlagAction(login, error, 1);
                 composer.e0(errorLoginAction);
             }
             T2.a_2 onErrorLogin = (T2.a_2) errorLoginAction;
@@ -956,12 +956,12 @@ public final class ProfileScreen implements T2.f_2 {
             composer.U(-803430801);
             Object updateDismissAction = composer.K();
             if (updateDismissAction == empty) {
-                updateDismissAction = new StateSetter(updateVisible, 5);
+                updateDismissAction = new ResetStateAction(updateVisible, 5);
                 composer.e0(updateDismissAction);
             }
             T2.a_2 onUpdateDismiss = (T2.a_2) updateDismissAction;
             composer.s();
-            AppUtils.NoticeDialog(onUpdateDismiss, composer, 6);
+            AppUtils.UpgradeSheet(onUpdateDismiss, composer, 6);
         }
         composer.s();
         composer.U(-803428993);
@@ -972,7 +972,7 @@ public final class ProfileScreen implements T2.f_2 {
             composer.U(-803425295);
             Object editDismissAction = composer.K();
             if (editDismissAction == empty) {
-                editDismissAction = new StateSetter(editVisible, 6);
+                editDismissAction = new ResetStateAction(editVisible, 6);
                 composer.e0(editDismissAction);
             }
             T2.a_2 onEditDismiss = (T2.a_2) editDismissAction;
@@ -999,7 +999,7 @@ public final class ProfileScreen implements T2.f_2 {
             composer.U(-803413648);
             Object dialogDismissAction = composer.K();
             if (dialogDismissAction == empty) {
-                dialogDismissAction = new StateSetter(dialogVisible, 7);
+                dialogDismissAction = new ResetStateAction(dialogVisible, 7);
                 composer.e0(dialogDismissAction);
             }
             T2.a_2 onDialogDismiss = (T2.a_2) dialogDismissAction;

@@ -12,7 +12,7 @@ public final class TaskReporter {
     /**
      * The event is sent only when reporter.isActive() is true. Otherwise it is dropped.
      */
-    public final void send(q2.a_2 event) {
+    public final void send(auth.AuthException event) {
         CancellableContinuationImpl reporter = this.reporter;
         if (reporter.isActive()) {
             reporter.resumeWith(H2.a_2.b(event));

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 
 /**
  * Deferred call chosen by $r8$classId. Id 0 passes both captured values to ConsentHost.show
- * as T2.a_2, and other ids pass them to AppUtils.SectionHeader as Strings. A wrong type throws on
+ * as T2.a_2, and other ids pass them to PriceRows.priceRow as Strings. A wrong type throws on
  * the cast.
  */
 public final class ComposeDelegateLambda implements T2.e_2 {
@@ -42,7 +42,7 @@ public final class ComposeDelegateLambda implements T2.e_2 {
             default:
                 {
                     int iUpdateChangedFlags2 = O.d_2.Y(this.$$changed | 1);
-                    AppUtils.SectionHeader((String) this.$first, (String) this.$second, composer, iUpdateChangedFlags2);
+                    pricing.PriceRows.priceRow((String) this.$first, (String) this.$second, composer, iUpdateChangedFlags2);
                     return y_2.a;
                 }
         }

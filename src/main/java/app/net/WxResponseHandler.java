@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import r2.PendingTask;
-import r2.ResponseEvent;
-import r2.ResponseListener;
+import wechat.AuthListener;
+import wechat.ResponseEvent;
+import wechat.WeChatAuth;
 
 /**
  * Handler state is static, so listener registrations are process-wide and iterate in insertion
@@ -44,16 +44,16 @@ public final class WxResponseHandler implements IWXAPIEventHandler {
         // A copy is walked, since the pending listener is removed from the set during the pass.
         Iterator it = new ArrayList<>(linkedHashSet).iterator();
         while (it.hasNext()) {
-            ((ResponseListener) it.next()).getClass();
+            ((AuthListener) it.next()).getClass();
             ResponseEvent responseEvent = new ResponseEvent(baseResp);
             // The pending reporter receives at most one event: it is cleared right after dispatch,
             // so later listeners in the same pass dispatch nothing.
-            TaskReporter taskReporter = PendingTask.reporter;
+            TaskReporter taskReporter = WeChatAuth.reporter;
             if (taskReporter != null) {
                 responseEvent.dispatch(taskReporter);
             }
-            PendingTask.reporter = null;
-            linkedHashSet.remove(PendingTask.listener);
+            WeChatAuth.reporter = null;
+            linkedHashSet.remove(WeChatAuth.listener);
         }
     }
 }

@@ -91,23 +91,8 @@ public abstract class AppUtils {
         c.p(true);
     }
 
-    /** SettingItem under the name its restart block (AuthFormContent) calls. */
-    public static final void LabeledRow(String label, String value, Function0 onClick, app.runtime.Composer c, int changed, int mask) {
-        SettingItem(label, value, onClick, (O.p_2) c, changed, mask);
-    }
-
-    /** NoticeDialog under the name its restart block (ComposeActionLambda kind 1) calls. */
-    public static final void DismissableContent(T2.a_2 onDismiss, O.p_2 c, int changed) {
-        NoticeDialog(onDismiss, c, changed);
-    }
-
-    /** The upgrade sheet's price row (PriceRows.priceRow) under the name its restart block (ComposeDelegateLambda) calls. */
-    public static final void SectionHeader(String price, String uses, O.p_2 c, int changed) {
-        pricing.PriceRows.priceRow(price, uses, c, changed);
-    }
-
     /** The upgrade sheet (SheetContent kind 0): ways to more uses and the lifetime membership. */
-    public static final void NoticeDialog(T2.a_2 onDismiss, O.p_2 c, int changed) {
+    public static final void UpgradeSheet(T2.a_2 onDismiss, O.p_2 c, int changed) {
         sheet(onDismiss, new SheetContent(c.k(DuoColors.LocalDuoExtraColors), 0, c.k(AndroidCompositionLocals_androidKt.b)), c);
     }
 

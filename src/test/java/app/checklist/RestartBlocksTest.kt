@@ -30,7 +30,7 @@ class RestartBlocksTest {
     @Test
     fun profileRowPayButtonAndUpgradeSheet() {
         val view = show {
-            AuthFormContent("最新版本 & 内测群", "功能计划等信息", action("row"), 54, 0).invoke(it, 0)
+            SettingItemRestart("最新版本 & 内测群", "功能计划等信息", action("row"), 54, 0).invoke(it, 0)
             ContentWrapper(false, action("pay"), 0).invoke(it, 0)
             ComposeActionLambda(6, 1, action("dismiss")).f(it, 0)
         }

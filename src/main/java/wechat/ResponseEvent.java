@@ -1,4 +1,4 @@
-package r2;
+package wechat;
 
 import app.checklist.TaskReporter;
 import auth.AuthException;
