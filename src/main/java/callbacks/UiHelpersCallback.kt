@@ -3,7 +3,7 @@ package callbacks
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.chat.MembershipViewModel
-import app.chat.TaskError
+import app.chat.PurchaseError
 import app.chat.purchaseVipCoroutine
 import io.belvinor.tinysteps.data.remote.model.VipProduct
 import kotlinx.coroutines.launch
@@ -13,8 +13,8 @@ class UiHelpersCallback(val context: Context, val kind: Int, val viewModel: Memb
     override fun invoke() {
         val product = viewModel.members.firstOrNull() as VipProduct?
         when {
-            !viewModel.userRepository.isLoggedIn() -> viewModel.planState.value = TaskError("请先登录")
-            product == null -> viewModel.planState.value = TaskError("暂无可购买的会员")
+            !viewModel.userRepository.isLoggedIn() -> viewModel.planState.value = PurchaseError("请先登录")
+            product == null -> viewModel.planState.value = PurchaseError("暂无可购买的会员")
             else -> viewModel.viewModelScope.launch { purchaseVipCoroutine(viewModel, context as b.l_2, product) }
         }
     }

@@ -3,7 +3,7 @@ package app.chat
 suspend fun loadMembershipCoroutine(
     viewModel: MembershipViewModel,
 ) {
-    viewModel.membershipState.value = MembershipLoading
+    viewModel.membershipState.value = LoadingState.INSTANCE
 
     try {
         viewModel.membershipRepository.refreshMembership()

@@ -4,7 +4,7 @@ package app.chat;
  * Singleton. Equality goes by type, so every LoadingState equals INSTANCE and shares its constant
  * hash.
  */
-public final class LoadingState extends ViewState {
+public final class LoadingState extends PlanUiState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     @Override

@@ -23,7 +23,7 @@ public final class MembershipViewModel extends androidx.lifecycle.M_2 {
         U2.j_2.f("userRepository", userSession);
         this.membershipRepository = membershipRepository;
         this.userRepository = userSession;
-        // Membership starts as Loading and plan starts as PlanIdle.
+        // Membership starts as LoadingState and plan starts as PurchaseIdle.
         N_2 membershipStateFlow = g3.D_2.b(LoadingState.INSTANCE);
         this.membershipState = membershipStateFlow;
         this.membershipUiState = new g3.y_2(membershipStateFlow);

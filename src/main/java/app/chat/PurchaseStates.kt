@@ -1,13 +1,17 @@
 package app.chat
 
-// The purchase states: PurchaseState is TaskState's base under the name PurchaseResultCoroutine reads.
-abstract class PurchaseState : chat.PlanStatus()
-object PurchaseIdle : TaskState()
-object PurchaseSuccess : TaskState()
+// The membership purchase's states, and the membership sheet's.
+abstract class PurchaseState
+object PurchaseIdle : PurchaseState()
 
-// The membership and purchase cases under the names the coroutines write.
-val MembershipLoading get() = LoadingState.INSTANCE
-val PlanVip get() = chat.ThanksState
-val PlanNone get() = chat.LifetimeState
-val Loading get() = chat.PlanActive
-val Success get() = PurchaseSuccess
+/** A payment under way. */
+object PurchasePending : PurchaseState()
+object PurchaseSuccess : PurchaseState()
+
+abstract class PlanUiState
+
+/** A VIP: the thanks section. */
+object PlanVip : PlanUiState()
+
+/** Not a VIP: the lifetime price and the pay button. */
+object PlanNone : PlanUiState()

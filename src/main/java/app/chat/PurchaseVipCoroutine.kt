@@ -9,17 +9,17 @@ suspend fun purchaseVipCoroutine(
     activity: b.l_2,
     product: VipProduct,
 ) {
-    viewModel.planState.value = Loading
+    viewModel.planState.value = PurchasePending
 
     try {
         viewModel.membershipRepository.launchWechatPay(activity, product.productId)
-        viewModel.planState.value = Success
+        viewModel.planState.value = PurchaseSuccess
         viewModel.membershipState.value = PlanVip
     } catch (e: TimeoutCancellationException) {
-        viewModel.planState.value = TaskError("支付确认中，请稍后查看")
+        viewModel.planState.value = PurchaseError("支付确认中，请稍后查看")
     } catch (e: CancellationException) {
-        viewModel.planState.value = TaskError("已取消支付")
+        viewModel.planState.value = PurchaseError("已取消支付")
     } catch (e: Exception) {
-        viewModel.planState.value = TaskError("支付失败，请重试")
+        viewModel.planState.value = PurchaseError("支付失败，请重试")
     }
 }

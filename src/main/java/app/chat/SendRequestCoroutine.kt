@@ -4,11 +4,11 @@ suspend fun sendRequestCoroutine(
     store: UserViewModel,
     token: String,
 ) {
-    store.profileState.value = HomeLoading
+    store.profileState.value = LoginLoading
     try {
         store.userRepository.login(token)
-        store.profileState.value = HomeSuccess
+        store.profileState.value = LoginSuccess
     } catch (e: Exception) {
-        store.profileState.value = HomeError(e.message ?: "网络连接失败")
+        store.profileState.value = LoginError(e.message ?: "网络连接失败")
     }
 }

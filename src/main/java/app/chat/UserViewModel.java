@@ -14,8 +14,8 @@ public final class UserViewModel extends androidx.lifecycle.M_2 {
     public UserViewModel(UserSession userSession) {
         U2.j_2.f("userRepository", userSession);
         this.userRepository = userSession;
-        // profileState starts as ProfileIdle, and uiState is built over the same state.
-        N_2 state = g3.D_2.b(ProfileIdle.INSTANCE);
+        // profileState starts as LoginIdle, and uiState is built over the same state.
+        N_2 state = g3.D_2.b(LoginIdle.INSTANCE);
         this.profileState = state;
         this.uiState = new g3.y_2(state);
     }

@@ -20,13 +20,13 @@ import androidx.compose.foundation.layout.FillElement;
 import callbacks.UiHelpersCallback;
 import app.chat.HomeUiState;
 import app.chat.HomeViewModel;
-import chat.LifetimeState;
+import app.chat.PlanNone;
 import app.chat.LoadingState;
 import app.chat.MembershipViewModel;
-import chat.PlanActive;
-import chat.PlanStatus;
-import chat.PlanUiState;
-import chat.ThanksState;
+import app.chat.PurchasePending;
+import app.chat.PurchaseState;
+import app.chat.PlanUiState;
+import app.chat.PlanVip;
 import membership.MembershipSections;
 import app.theme.DuoColors;
 import app.theme.DuoExtraColors;
@@ -53,7 +53,7 @@ public final class PageContent implements T2.f_2 {
 
     /**
      * Argument order differs from the other constructor: uiState comes before focusState. Here
-     * uiState holds a PlanUiState and focusState holds a PlanStatus.
+     * uiState holds a PlanUiState and focusState holds a PurchaseState.
      */
     public PageContent(Context context, MembershipViewModel vm, O.a0_2 uiState, O.a0_2 focusState) {
         this.kind = 1;
@@ -270,20 +270,20 @@ public final class PageContent implements T2.f_2 {
                         w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         MembershipSections.FeatureList(0, composer);
                         w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                        // Three subtypes are handled: ThanksState, LifetimeState and LoadingState.
+                        // Three subtypes are handled: PlanVip, PlanNone and LoadingState.
                         // Any other PlanUiState throws E0.e_2.
                         PlanUiState planUiState = (PlanUiState) uiState.getValue();
-                        if (planUiState instanceof ThanksState) {
+                        if (planUiState instanceof PlanVip) {
                             composer.U(151802857);
                             MembershipSections.ThanksSection(0, composer);
                             composer.p(false);
-                        } else if (planUiState instanceof LifetimeState) {
+                        } else if (planUiState instanceof PlanNone) {
                             composer.U(151931538);
                             MembershipSections.LifetimePriceSection(0, composer);
                             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                            // active is true only when focusState currently holds a PlanActive;
-                            // any other PlanStatus, including null, gives false.
-                            boolean active = (PlanStatus) ((O.a0_2) focusState).getValue() instanceof PlanActive;
+                            // active is true only when focusState currently holds a PurchasePending;
+                            // any other PurchaseState, including null, gives false.
+                            boolean active = (PurchaseState) ((O.a0_2) focusState).getValue() instanceof PurchasePending;
                             composer.U(-1380565101);
                             Context context = (Context) host;
                             // The purchase callback is rebuilt when either the context or

@@ -3,7 +3,7 @@ package app.checklist;
 import android.content.Context;
 import android.widget.Toast;
 import app.chat.MembershipViewModel;
-import app.chat.TaskError;
+import app.chat.PurchaseError;
 import app.chat.PurchaseIdle;
 import app.chat.PurchaseState;
 import app.chat.PurchaseSuccess;
@@ -66,8 +66,8 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
             // Throws here if planState is null, before any reset.
             stateFlow.getClass();
             stateFlow.setValue(idle);
-        } else if (state instanceof TaskError) {
-            TaskError failure = (TaskError) state;
+        } else if (state instanceof PurchaseError) {
+            PurchaseError failure = (PurchaseError) state;
             // Exact string match. If the failure message text changes, the login callback stops
             // being called and the message is shown as a toast instead.
             if (failure.message.equals("请先登录")) {

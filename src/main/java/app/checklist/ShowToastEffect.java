@@ -3,12 +3,12 @@ package app.checklist;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.chat.HomeError;
-import app.chat.HomeResult;
-import app.chat.HomeSuccess;
+import app.chat.LoginError;
+import app.chat.LoginState;
+import app.chat.LoginSuccess;
 
 /**
- * Runs once against the current HomeResult. HomeSuccess calls $onDone, HomeError shows a toast
+ * Runs once against the current LoginState. LoginSuccess calls $onDone, LoginError shows a toast
  * with its message, and any other value, including null, does nothing.
  */
 public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
@@ -40,11 +40,11 @@ public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
     @Override
     public final Object l(Object obj) {
         H2.a_2.e(obj);
-        HomeResult result = (HomeResult) this.$messageState.getValue();
-        if (result instanceof HomeSuccess) {
+        LoginState result = (LoginState) this.$messageState.getValue();
+        if (result instanceof LoginSuccess) {
             this.$onDone.a();
-        } else if (result instanceof HomeError) {
-            String message = ((HomeError) result).message;
+        } else if (result instanceof LoginError) {
+            String message = ((LoginError) result).message;
             Toast.makeText(this.$context, message, Toast.LENGTH_SHORT).show();
         }
         return H2.y_2.a;

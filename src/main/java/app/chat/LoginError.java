@@ -1,12 +1,12 @@
 package app.chat;
 
 /**
- * Error case of TaskState, compared by message.
+ * Error case of LoginState, compared by message.
  */
-public final class TaskError extends TaskState {
+public final class LoginError extends LoginState {
     public final String message;
 
-    public TaskError(String message) {
+    public LoginError(String message) {
         this.message = message;
     }
 
@@ -15,7 +15,7 @@ public final class TaskError extends TaskState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TaskError) && U2.j_2.a(this.message, ((TaskError) obj).message);
+        return (obj instanceof LoginError) && U2.j_2.a(this.message, ((LoginError) obj).message);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TaskError extends TaskState {
 
     @Override
     public final String toString() {
-        // Prints as "Error(message=...)", the same text HomeError uses.
+        // Prints as "Error(message=...)", the same text PurchaseError uses.
         return p.c_2.e(new StringBuilder("Error(message="), this.message, ")");
     }
 }

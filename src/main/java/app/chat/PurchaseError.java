@@ -1,12 +1,12 @@
 package app.chat;
 
 /**
- * Error case of HomeState, compared by message.
+ * Error case of PurchaseState, compared by message.
  */
-public final class HomeError extends HomeState {
+public final class PurchaseError extends PurchaseState {
     public final String message;
 
-    public HomeError(String message) {
+    public PurchaseError(String message) {
         this.message = message;
     }
 
@@ -15,7 +15,7 @@ public final class HomeError extends HomeState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HomeError) && U2.j_2.a(this.message, ((HomeError) obj).message);
+        return (obj instanceof PurchaseError) && U2.j_2.a(this.message, ((PurchaseError) obj).message);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class HomeError extends HomeState {
 
     @Override
     public final String toString() {
-        // Prints as "Error(message=...)", the same text TaskError uses.
+        // Prints as "Error(message=...)", the same text LoginError uses.
         return p.c_2.e(new StringBuilder("Error(message="), this.message, ")");
     }
 }

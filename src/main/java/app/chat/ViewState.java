@@ -1,4 +1,0 @@
-package app.chat;
-
-public abstract class ViewState extends chat.PlanUiState {
-}
