@@ -18,7 +18,7 @@ import material.Themes;
 
 import runtime.Composer;
 
-import shell.ShellComposables;
+import app.di.AppComposables;
 
 import strings.StringConcat;
 
@@ -38,7 +38,7 @@ public final class DialogLambda implements Function2 {
 
     public DialogLambda(AppColorSchemeEx colorScheme) {
         variant = 1;
-        ComposableLambda content = ShellComposables.content;
+        ComposableLambda content = AppComposables.contentComposable;
         this.value = colorScheme;
     }
 
@@ -71,7 +71,7 @@ public final class DialogLambda implements Function2 {
                         // passed at construction varies.
                         AppTypography typography = DuoTypography.typography;
                         AppShapes shapes = DuoTheme.shapes;
-                        ComposableLambda content = ShellComposables.content;
+                        ComposableLambda content = AppComposables.contentComposable;
                         Themes.materialTheme((AppColorSchemeEx) value, shapes, typography, content, composer, 432);
                     }
                     return unit;

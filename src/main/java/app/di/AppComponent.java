@@ -34,7 +34,7 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
         c2.c_2 profileViewModelProvider = c2.a_2.a(new ServiceProvider(this, 12));
         c2.c_2 jsonResponseParserProvider = c2.a_2.a(new ServiceProvider(this, 13));
         c2.c_2 taskFlowRepositoryProvider = c2.a_2.a(new ServiceProvider(this, 14));
-        c2.c_2 routerProvider = c2.a_2.a(new ServiceProvider(this, 15));
+        c2.c_2 streamingStepHolderProvider = c2.a_2.a(new ServiceProvider(this, 15));
 
         this.apiClient = apiClientProvider;
         this.userApi = userApiProvider;
@@ -51,7 +51,7 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
         this.profileViewModel = profileViewModelProvider;
         this.jsonResponseParser = jsonResponseParserProvider;
         this.taskFlowRepository = taskFlowRepositoryProvider;
-        this.router = routerProvider;
+        this.streamingStepHolder = streamingStepHolderProvider;
     }
 
     public final c2.c_2 apiClient;
@@ -69,5 +69,5 @@ public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntry
     public final c2.c_2 profileViewModel;
     public final c2.c_2 jsonResponseParser;
     public final c2.c_2 taskFlowRepository;
-    public final c2.c_2 router;
+    public final c2.c_2 streamingStepHolder;
 }

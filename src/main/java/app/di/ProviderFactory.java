@@ -7,12 +7,12 @@ import app.chat.MembershipViewModel;
 import app.chat.TaskBreakdownViewModel;
 import app.chat.UserViewModel;
 import app.settings.DebugSettings;
+import app.streaming.StreamingStepHolder;
 import app.repo.MembershipRepository;
 import app.repo.ProfileViewModel;
 import app.repo.QuotaRepository;
 import app.repo.TaskRepository;
 import app.repo.UserSession;
-import app.shared.Router;
 
 public final class ProviderFactory implements c2.c_2 {
     public final AppComponent component;
@@ -38,13 +38,13 @@ public final class ProviderFactory implements c2.c_2 {
                     if (i != 3) {
                         throw new AssertionError(i);
                     }
-                    return new TaskBreakdownViewModel(this.scope.lifecycle, (TaskRepository) appComponent.taskRepository.get(), (Router) appComponent.router.get());
+                    return new TaskBreakdownViewModel(this.scope.lifecycle, (TaskRepository) appComponent.taskRepository.get(), (StreamingStepHolder) appComponent.streamingStepHolder.get());
                 }
                 return new MembershipViewModel((MembershipRepository) appComponent.membershipRepository.get(), (UserSession) appComponent.userSession.get());
             }
             return new UserViewModel((UserSession) appComponent.userSession.get());
         }
-        return new HomeViewModel((TaskRepository) appComponent.taskRepository.get(), (TaskFlowRepository) appComponent.taskFlowRepository.get(), (JsonResponseParser) appComponent.jsonResponseParser.get(), (DebugSettings) appComponent.debugSettings.get(), (QuotaRepository) appComponent.quotaRepository.get(), (UserSession) appComponent.userSession.get(), (ProfileViewModel) appComponent.profileViewModel.get(), (Router) appComponent.router.get());
+        return new HomeViewModel((TaskRepository) appComponent.taskRepository.get(), (TaskFlowRepository) appComponent.taskFlowRepository.get(), (JsonResponseParser) appComponent.jsonResponseParser.get(), (DebugSettings) appComponent.debugSettings.get(), (QuotaRepository) appComponent.quotaRepository.get(), (UserSession) appComponent.userSession.get(), (ProfileViewModel) appComponent.profileViewModel.get(), (StreamingStepHolder) appComponent.streamingStepHolder.get());
     }
 
     public final int index;

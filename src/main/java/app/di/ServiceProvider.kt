@@ -2,7 +2,7 @@ package app.di
 
 import C1.r_2
 import C1.x_2
-import app.shared.Router
+import app.streaming.StreamingStepHolder
 import android.app.ActivityManager
 import android.content.Context
 import codec.RequestEncoder
@@ -320,7 +320,7 @@ class ServiceProvider(
                 component.debugSettings.get() as DebugSettings,
                 component.gson.get() as Gson
             )
-            15 -> Router()
+            15 -> StreamingStepHolder()
             else -> throw AssertionError(providerId)
         }
     }

@@ -26,7 +26,7 @@ public abstract class DuoTheme {
     }
 
     public static final void DuoTheme(int flags, p_2 composer, boolean dark) {
-        W.a_2 content = s2.c_2.a;
+        W.a_2 content = app.di.AppComposables.contentComposable;
         composer.W(1837527993);
         int changed;
         // When bits 2 and 4 are both clear, 2 is set, e.g. flags 0 become 2.

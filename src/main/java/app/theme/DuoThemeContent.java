@@ -12,7 +12,6 @@ public final class DuoThemeContent implements T2.e_2 {
     public final boolean darkTheme;
 
     public DuoThemeContent(int flags, boolean darkTheme) {
-        W.a_2 ignored = s2.c_2.a;
         this.darkTheme = darkTheme;
         this.flags = flags;
     }
@@ -23,7 +22,6 @@ public final class DuoThemeContent implements T2.e_2 {
         ((Integer) changedObj).intValue();
         // ORs in 1 before O.d_2.Y, e.g. flags 4 become 5.
         int updatedFlags = O.d_2.Y(this.flags | 1);
-        W.a_2 ignored = s2.c_2.a;
         boolean dark = this.darkTheme;
         DuoTheme.DuoTheme(updatedFlags, composer, dark);
         return y_2.a;

@@ -53,13 +53,13 @@ class ScreensTest {
     }
 
     private fun breakdown(id: Long, opened: MutableList<Any?>): ComposeView {
-        val vm = TaskBreakdownViewModel(SavedStateHandle(mapOf("taskId" to id)), repo, app.router.get() as StreamingStepHolder)
+        val vm = TaskBreakdownViewModel(SavedStateHandle(mapOf("taskId" to id)), repo, app.streamingStepHolder.get() as StreamingStepHolder)
         return show { io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
     }
 
     private fun home() = HomeViewModel(repo, app.taskFlowRepository.get() as app.api.TaskFlowRepository, app.jsonResponseParser.get() as app.api.JsonResponseParser,
         app.debugSettings.get() as app.settings.DebugSettings, app.quotaRepository.get() as app.repo.QuotaRepository, app.userSession.get() as app.repo.UserSession,
-        app.profileViewModel.get() as app.repo.ProfileViewModel, app.router.get() as StreamingStepHolder)
+        app.profileViewModel.get() as app.repo.ProfileViewModel, app.streamingStepHolder.get() as StreamingStepHolder)
 
     private fun homeScreen(vm: HomeViewModel, opened: MutableList<Any?>) = show {
         GuideAndHome.HomeScreen(object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, object : T2.a_2<Any?> { override fun a() = Unit },
