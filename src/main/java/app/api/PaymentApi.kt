@@ -1,7 +1,7 @@
 package app.api
 
 import network.ApiClient
-import C2.ResultProvider
+import network.ResultProvider
 import io.belvinor.tinysteps.data.remote.model.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.api;
 
 import A0.V_2;
 
-import C2.ResultProvider;
+import network.ResultProvider;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

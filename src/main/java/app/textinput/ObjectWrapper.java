@@ -53,6 +53,8 @@ import k.m0_2;
 import network.ApiClient;
 import network.ApiClients;
 import network.ApiRequest;
+import network.BlockRunnable;
+import network.RefreshFlagReset;
 
 import x0.V_2;
 import x0.a0_2;
@@ -162,7 +164,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
          if (a3.l_2.Q(((t3.p_2) response.a.d).i, "/app_auth_tokens.refresh", false)) {
             T2.a_2 onAuthFailed = (T2.a_2) this.wrapped;
             if (onAuthFailed != null) {
-               ApiClients.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
+               ApiClients.mainHandler.postDelayed(new BlockRunnable(onAuthFailed, 2), 0L);
             }
             return null;
          }
@@ -202,11 +204,11 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
                      break refresh;
                   }
                   Log.i("ifnet", "token refresh success");
-                  io.sentry.android.sqlite.b_2 resetTask = new io.sentry.android.sqlite.b_2(1, refresher);
+                  RefreshFlagReset resetTask = new RefreshFlagReset(1, refresher);
                   // The task is posted 5000 ms later. While the flag is still set, threads that
                   // reach the lock rebuild their request through refresher.D without refreshing
                   // again.
-                  ApiClients.mainHandler.postDelayed(new A0.A_2(resetTask, 2), 5000L);
+                  ApiClients.mainHandler.postDelayed(new BlockRunnable(resetTask, 2), 5000L);
                }
                if (((AtomicBoolean) refresher.c).get()) {
                   refreshed = refresher.D(request);
@@ -225,7 +227,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
          if (retried == null) {
             T2.a_2 onAuthFailed = (T2.a_2) this.wrapped;
             if (onAuthFailed != null) {
-               ApiClients.mainHandler.postDelayed(new A0.A_2(onAuthFailed, 2), 0L);
+               ApiClients.mainHandler.postDelayed(new BlockRunnable(onAuthFailed, 2), 0L);
             }
             I0.p_2 builder = response.a.g();
             builder.m("Authorization", "true");

@@ -58,7 +58,7 @@ public abstract class DuoColors {
     /**
      * DuoTheme supplies its DuoExtraColors through colors.a.
      */
-    public static final U0_2 colors = new U0_2(new B2.c_2(2));
+    public static final U0_2 colors = new U0_2(new DefaultExtraColors(2));
     // The same local as its readers name it.
     public static final U0_2 LocalDuoColors = colors, LocalDuoExtraColors = colors, localExtraColors = colors;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import D2.q_2;
+import app.checklist.DialogLambda;
 
 import L.B1_2;
 import L.W_2;
@@ -74,7 +74,7 @@ public abstract class DuoTheme {
                 O.d_2.h(effect, composer);
             }
             composer.p(false);
-            O.d_2.a(DuoColors.colors.a(duoExtraColors), W.f_2.b(-1613125511, new q_2(duoColors), composer), composer, 56);
+            O.d_2.a(DuoColors.colors.a(duoExtraColors), W.f_2.b(-1613125511, new DialogLambda(duoColors), composer), composer, 56);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {

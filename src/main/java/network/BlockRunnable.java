@@ -1,11 +1,11 @@
-package A0;
+package network;
 
 /** Kind 2: runs a Function0 as a Runnable, for Handler.post. */
-public final class A_2 implements Runnable {
+public final class BlockRunnable implements Runnable {
     public final Object block;
     public final int kind;
 
-    public A_2(Object block, int kind) {
+    public BlockRunnable(Object block, int kind) {
         this.block = block;
         this.kind = kind;
     }

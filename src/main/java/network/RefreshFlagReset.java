@@ -1,14 +1,14 @@
-package io.sentry.android.sqlite;
+package network;
 
 import io.sentry.b1_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Kind 1: clears the token holder's refreshing flag, run some time after a token refresh. */
-public final class b_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RefreshFlagReset implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public RefreshFlagReset(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

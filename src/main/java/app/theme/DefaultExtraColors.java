@@ -1,12 +1,10 @@
-package B2;
-
-import app.theme.DuoExtraColors;
+package app.theme;
 
 /** Default value factory; kind 2 gives the light DuoExtraColors (the default of DuoColors.colors). */
-public final class c_2 implements T2.a_2 {
+public final class DefaultExtraColors implements T2.a_2 {
     public final int $r8$classId;
 
-    public c_2(int i) {
+    public DefaultExtraColors(int i) {
         this.$r8$classId = i;
     }
 
