@@ -2,6 +2,8 @@
 // Size(w, h); Show is the app's own completed screen.
 package app.api;
 
+import kotlin.Unit;
+
 public final class LoadingScreen {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -21,7 +23,7 @@ public final class LoadingScreen {
         }
         q.c_2 shown = (q.c_2) slot;
         O.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
-                app.checklist.AnimateFloatCoroutineKt.AnimateFloatCoroutine(shown, (kotlin.coroutines.Continuation) k), H2.y_2.a);
+                app.checklist.AnimateFloatCoroutineKt.AnimateFloatCoroutine(shown, (kotlin.coroutines.Continuation) k), Unit.INSTANCE);
         L.W_2 colors = L.v0_2.m(composer);
         a0.o_2 column = io.sentry.config.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32),
                 ((Number) shown.d()).floatValue());

@@ -3,6 +3,7 @@
 // area into the viewport and answers the part of it that shows there.
 package app.scrollcapture;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.ScrollCaptureCallback;
@@ -63,7 +64,7 @@ public final class CaptureSession implements ScrollCaptureCallback {
                 public Object l(Object result) {
                     ResultKt.throwOnFailure(result);
                     after.accept(result);
-                    return H2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             Object result = step.invoke(done);

@@ -2,6 +2,7 @@
 // moved since the capture began.
 package app.scrollcapture;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -38,6 +39,6 @@ public final class ScrollHost {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         continuation.owner.scrollAmount += (Float) result;
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // and step rows.
 package io.sentry.config;
 
+import kotlin.Unit;
 import android.app.Activity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -80,12 +81,12 @@ public final class a_2 {
         W.a_2 bar = W.f_2.b(-1549309153, (Function2<Object, Object, Object>) (c, k) -> {
             L.t_2.b(null, null, W.f_2.b(-1549306022, (Function2<Object, Object, Object>) (c2, k2) -> {
                 L.v0_2.g(onBack, null, true, null, null, app.checklist.TaskComposables.lambda5, (O.p_2) c2, 196608, 30);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }, (O.p_2) c), null, 0, null, null, (O.p_2) c, 0, 0);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Object body = task != null ? W.f_2.b(-1549296785, new TaskCard(task, state.isStreaming, steps, vm, colors, progress), composer)
-                : (Function3<Object, Object, Object, Object>) (padding, c, k) -> H2.y_2.a;
+                : (Function3<Object, Object, Object, Object>) (padding, c, k) -> Unit.INSTANCE;
         material.Scaffolds.scaffold(null, bar, null, body, composer, 0);
         O.o0_2 scope = composer.t();
         if (scope != null) scope.d = new app.checklist.ActionButtonContent(onBack, (kotlin.jvm.functions.Function1) openCompleted, viewModel, changed, 0);
@@ -139,7 +140,7 @@ public final class a_2 {
             composer2.p(false);
             composer2.p(true);
             composer2.p(true);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 196614);
     }
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.e0_2;
 
@@ -28,6 +28,6 @@ public final class PagerLambda implements T2.a_2 {
         if (played.h() <= this.page) {
             played.i(this.page + 1);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import g3.N_2;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class UiStateCollector implements g3.f_2 {
                 if (!isStreaming) {
                     d3.w_2.q(androidx.lifecycle.H_2.j(taskBreakdownViewModel), null, null, new PollResultContinuation(taskBreakdownViewModel, null), 3);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 TaskBreakdownViewModel taskBreakdownViewModel2 = this.viewModel;
@@ -40,7 +41,7 @@ public final class UiStateCollector implements g3.f_2 {
                 // Mask 11 = 1|2|8 keeps task, isAllCompleted and isStreaming. Only the list
                 // changes, and the false passed here is ignored.
                 stateFlow2.j(null, TaskBreakdownUiState.copy((TaskBreakdownUiState) stateFlow2.getValue(), null, false, list, false, 11));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

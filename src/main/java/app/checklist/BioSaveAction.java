@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /** The bio sheet's save (kind 1): the text goes to the profile view model, and the sheet (its visibility state) closes. */
 public final class BioSaveAction implements T2.c_2 {
     public final app.repo.ProfileViewModel profile;
@@ -16,6 +18,6 @@ public final class BioSaveAction implements T2.c_2 {
     public final Object i(Object text) {
         profile.saveBio((String) text);
         visible.setValue(Boolean.FALSE);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

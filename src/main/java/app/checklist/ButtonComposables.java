@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.N1_2;
 import L.Y1_2;
 import L.j2;
@@ -54,7 +55,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u7ee7\u7eed\u6311\u6218", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((m2) composer.k(n2_2.a)).m, composer, 6, 0, 65534);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.U_2 textButton = (w.U_2) receiver;
@@ -69,7 +70,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u5220\u9664", null, ((L.W_2) composer2.k(L.Y_2.a)).w, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.U_2 textButton2 = (w.U_2) receiver;
@@ -82,7 +83,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u53d6\u6d88", null, ((L.W_2) composer3.k(L.Y_2.a)).q, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.U_2 button2 = (w.U_2) receiver;
@@ -98,7 +99,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u5fae\u4fe1\u767b\u5f55", null, 0L, 0L, null, N0.x_2.h, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer4, 196614, 0, 65502);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w.U_2 textButton3 = (w.U_2) receiver;
@@ -111,7 +112,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u4ee5\u540e\u518d\u8bf4", null, ((L.W_2) composer5.k(L.Y_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N1_2 data = (N1_2) receiver;
@@ -134,7 +135,7 @@ public final class ButtonComposables implements T2.f_2 {
                     Y1_2.b(data, null, false, null, ((L.W_2) composer6.k(colorSchemeLocal)).y,
                             ((L.W_2) composer6.k(colorSchemeLocal)).z, 0L, 0L, 0L, composer6, intValue6 & 0xe, 462);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w.U_2 button3 = (w.U_2) receiver;
@@ -152,7 +153,7 @@ public final class ButtonComposables implements T2.f_2 {
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199734, 0,
                             131028);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w.U_2 button4 = (w.U_2) receiver;
@@ -166,7 +167,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u5fae\u4fe1\u767b\u5f55", null, 0L, 0L, null, N0.x_2.h, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle2, composer8, 196614, 0, 65502);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w.U_2 textButton4 = (w.U_2) receiver;
@@ -179,7 +180,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u4ee5\u540e\u518d\u8bf4", null, ((L.W_2) composer9.k(L.Y_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w.U_2 button5 = (w.U_2) receiver;
@@ -196,7 +197,7 @@ public final class ButtonComposables implements T2.f_2 {
                             fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199734, 0,
                             131028);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w.U_2 textButton5 = (w.U_2) receiver;
@@ -209,7 +210,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u540c\u610f\u5e76\u7ee7\u7eed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.U_2 textButton6 = (w.U_2) receiver;
@@ -224,7 +225,7 @@ public final class ButtonComposables implements T2.f_2 {
                     j2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer12, 6, 0, 131070);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

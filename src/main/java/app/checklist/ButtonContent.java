@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.j2;
 import L.m2;
 import L.n2_2;
@@ -25,7 +26,7 @@ public final class ButtonContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements T2.a_2 {
     public final int kind;
     public final T2.a_2 action;
@@ -11,18 +13,18 @@ public final class CallbackAdapter implements T2.a_2 {
 
     @Override
     public final Object a() {
-        // Every kind runs the wrapped action once and returns H2.y_2.a, so kind has no visible
+        // Every kind runs the wrapped action once and returns Unit.INSTANCE, so kind has no visible
         // effect here.
         switch (kind) {
             case 0:
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.api.LoadingScreen;
 import app.scaffold.GuideAndHome;
 import app.scaffold.GuidePageAndHistory;
@@ -31,37 +32,37 @@ public final class ComposeActionLambda implements T2.e_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LoadingScreen.Show((T2.a_2) this.parameterValue, composer, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppUtils.UpgradeSheet((T2.a_2) this.parameterValue, composer2, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 dialogContent = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 GuidePageAndHistory.FirstGuidePage((T2.a_2) this.parameterValue, dialogContent, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer3 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 GuideAndHome.OnboardingScreen((T2.a_2) this.parameterValue, composer3, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composer4 = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 UiHelpers.ProcrastinationSection((T2.a_2) this.parameterValue, composer4, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer5 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 UiHelpers.OnboardingRouter((z1.E_2) this.parameterValue, composer5, O.d_2.Y(this.switcherState | 1));
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
                 float dp = drawScope.K(20);
                 // The bar starts at x 0 and K(4) down, with K(20) used for both corner radii.
                 j0.d_2.j(drawScope, value, topLeft, barSize, CornerRadiusKt.CornerRadius(dp, dp), null, 240);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object item = argument;
@@ -70,7 +71,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
             case 4: {
                 U2.j_2.f("$this$buildSerialDescriptor", (n3.a_2) argument);
                 ((p3.J) this.requestValue).getClass();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index2 = ((Integer) argument).intValue();

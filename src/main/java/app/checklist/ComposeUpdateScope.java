@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.HomeViewModel;
 import app.chat.MembershipViewModel;
 import app.chat.UserViewModel;
@@ -59,29 +60,29 @@ public final class ComposeUpdateScope implements T2.e_2 {
                 // O.d_2.Y.
                 int changed = O.d_2.Y(this.$$changed | 1);
                 TopBars.HomeTopBar(this.$action, (T2.c_2) this.$value, (HomeViewModel) this.$callback, composer, changed);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = O.d_2.Y(this.$$changed | 1);
                 TopBars.TaskTopBar((Task) this.$value, this.$action, (T2.a_2) this.$callback, composer, changed);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = O.d_2.Y(this.$$changed | 1);
                 MembershipScreenKt.MembershipScreen(this.$action, (T2.a_2) this.$value, (MembershipViewModel) this.$callback, composer, changed);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = O.d_2.Y(this.$$changed | 1);
                 Widgets.TitleBar((String) this.$callback, this.$action, (T2.c_2) this.$value, composer, changed);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 also lands here. If the constructor stored something else,
             // the UserViewModel cast throws ClassCastException.
             default: {
                 int changed = O.d_2.Y(this.$$changed | 1);
                 LoginScreenKt.LoginScreen(this.$action, (T2.a_2) this.$value, (UserViewModel) this.$callback, composer, changed);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

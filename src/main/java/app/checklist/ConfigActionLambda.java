@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.model.SubStep;
 
 public final class ConfigActionLambda implements T2.e_2 {
@@ -25,6 +26,6 @@ public final class ConfigActionLambda implements T2.e_2 {
         // Bit 0 is forced on, so 4 becomes 5.
         int changedFlags = O.d_2.Y(this.index | 1);
         io.sentry.config.a_2.e(this.styleValue, this.sizeValue, this.config, composer, changedFlags);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /**
  * The fixed texts and icons that the composable holders wrap: kind 0 shows its text, kind 1 is an icon that its text
  * describes. As a button's content it takes the row scope first.
@@ -41,7 +43,7 @@ public final class ContentComposables implements T2.e_2, T2.f_2 {
         } else {
             L.r0_2.b(null, text, null, 0L, composer, 0, 4);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

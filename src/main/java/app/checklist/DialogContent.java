@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.v0_2;
 
 import app.dialog.StateAction;
@@ -35,6 +36,6 @@ public final class DialogContent implements T2.e_2 {
             composer.p(false);
             v0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableKeys.lambda2, composer, 805306374, 510);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

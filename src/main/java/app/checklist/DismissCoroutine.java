@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.HomeUiState;
 import app.chat.HomeViewModel;
 
@@ -23,7 +24,7 @@ public final class DismissCoroutine extends N2.i_2 implements T2.e_2 {
     public final Object f(Object scope, Object continuation) {
         d3.u_2 coroutineScope = (d3.u_2) scope;
         DismissCoroutine dismissCoroutine = (DismissCoroutine) j((L2.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         dismissCoroutine.l(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class DismissCoroutine extends N2.i_2 implements T2.e_2 {
             // argument, false.
             homeState.j(null, HomeUiState.copy$default((HomeUiState) homeState.getValue(), null, false, null, null, false, false, 47));
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

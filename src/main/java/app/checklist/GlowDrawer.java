@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
 public final class GlowDrawer implements T2.c_2 {
@@ -26,6 +27,6 @@ public final class GlowDrawer implements T2.c_2 {
         // px is passed twice to B3.l_2.a, so both axes get the same 24-unit value.
         float px = drawScope.K(24);
         j0.d_2.j(drawScope, color, offset, size, CornerRadiusKt.CornerRadius(px, px), null, 240);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 call get on the index only for its side effect and always return null. For a
  * standard List, an index outside entries throws IndexOutOfBoundsException.
@@ -35,7 +37,7 @@ public final class ItemHandler extends U2.k_2 implements T2.c_2 {
                 if (!this.entries.isEmpty()) {
                     breadcrumb.j("proxies", I2.l_2.p0(this.entries, null, null, null, io.sentry.okhttp.c_2.d, 31));
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.TaskBreakdownViewModel;
 import java.util.List;
 
@@ -30,6 +31,6 @@ public final class LazyListContent implements T2.c_2 {
         x.f_2 interval = new x.f_2(null, itemHandler, content);
         // All size items are added as a single interval.
         lazyColumn.a.a(size, interval);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.Q1_2;
 import L.d1_2;
 import L.e2_2;
@@ -65,7 +66,7 @@ public final class PageContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.U_2 empty = O.l_2.a;
         androidx.lifecycle.M_2 viewModel = this.viewModel;
         Object host = this.host;

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.j2;
 import L.m2;
 import L.n2_2;
@@ -83,7 +84,7 @@ public final class ProfileScreen implements T2.f_2 {
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
         this.Content((w.M_2) padding, (O.p_2) composer, ((Number) changed).intValue());
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

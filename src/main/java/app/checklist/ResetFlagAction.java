@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements T2.a_2 {
     public final int kind;
     public final T2.a_2 action;
@@ -19,15 +21,15 @@ public final class ResetFlagAction implements T2.a_2 {
             case 0:
                 flagState.setValue(Boolean.FALSE);
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flagState.setValue(Boolean.FALSE);
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 flagState.setValue(Boolean.FALSE);
                 this.action.a();
-                return H2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

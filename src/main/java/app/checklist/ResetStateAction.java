@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value to one state holder, chosen by stateId. Ids 0 and 1 write null, 8 writes
  * TRUE, and every other id, including unknown ones, writes FALSE.
@@ -19,40 +21,40 @@ public final class ResetStateAction implements T2.a_2 {
             // The id selects only the value. The same holder is written in every case.
             case 0:
                 this.state.setValue(null);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.j2;
 import L.m2;
 import L.n2_2;
@@ -60,7 +61,7 @@ public final class ScreenContent implements T2.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O.U_2 emptyMarker = O.l_2.a;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.l2_2;
 import L.v0_2;
 
@@ -19,7 +20,7 @@ public final class ScreenSlot implements T2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         T2.a_2 function0 = this.action;
         switch (i) {

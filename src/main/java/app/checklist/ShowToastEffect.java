@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -27,7 +28,7 @@ public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation, then runs its body.
         ShowToastEffect showToastEffect = (ShowToastEffect) j((L2.d_2) obj2, obj);
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         showToastEffect.l(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ShowToastEffect extends N2.i_2 implements T2.e_2 {
             String message = ((LoginError) result).message;
             Toast.makeText(this.$context, message, Toast.LENGTH_SHORT).show();
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

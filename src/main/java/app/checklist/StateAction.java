@@ -1,5 +1,7 @@
 package app.checklist;
 
+import kotlin.Unit;
+
 /**
  * A click on compose states: kind 1 clears the state; with a second state the first becomes true and the second
  * false (agreeing closes the dialog); any other kind sets the state false (hides what it shows).
@@ -27,6 +29,6 @@ public final class StateAction implements T2.a_2 {
         } else {
             state.setValue(kind == 1 ? null : Boolean.FALSE);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

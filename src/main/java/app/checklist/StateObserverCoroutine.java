@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import O.T0_2;
 import app.chat.TaskBreakdownUiState;
 import app.model.Task;
@@ -20,7 +21,7 @@ public final class StateObserverCoroutine extends N2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance bound to the given continuation through j, then runs l
         // on it. State and onValue are shared, but this instance is never rerun.
         StateObserverCoroutine coroutine = (StateObserverCoroutine) j((L2.d_2) continuationArg, scope);
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class StateObserverCoroutine extends N2.i_2 implements T2.e_2 {
                 this.onValue.i(id);
             }
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.l2_2;
 
 public final class StatusContent implements T2.e_2 {
@@ -28,6 +29,6 @@ public final class StatusContent implements T2.e_2 {
             float barHeight = l2_2.a;
             L.t_2.b(title, null, null, actions, 0.0F, null, l2_2.a(((L.W_2) composer.k(L.Y_2.a)).n, composer), composer, 3078, 182);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

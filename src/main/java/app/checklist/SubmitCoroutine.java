@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.HomeUiState;
 import app.chat.HomeViewModel;
 
@@ -25,7 +26,7 @@ public final class SubmitCoroutine extends N2.i_2 implements T2.e_2 {
         // Each call builds a fresh instance through j and runs it at once; j ignores its value
         // argument.
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) j((L2.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = H2.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         submitCoroutine.l(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class SubmitCoroutine extends N2.i_2 implements T2.e_2 {
             // argument, null.
             homeState.j(null, HomeUiState.copy$default((HomeUiState) homeState.getValue(), null, false, null, null, false, false, 55));
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.DelayContinuation;
 import app.chat.HomeViewModel;
 import app.model.Task;
@@ -42,7 +43,7 @@ public final class TaskActionLambda implements T2.a_2 {
                 // call.
                 d3.w_2.q(androidx.lifecycle.H_2.j(homeViewModel), null, null, new DelayContinuation(homeViewModel, task.id, null), 3);
                 ((O.a0_2) this.state1).setValue(null);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // With a user set, state2 is set to TRUE. Otherwise state3 is set to TRUE.
@@ -51,7 +52,7 @@ public final class TaskActionLambda implements T2.a_2 {
                 } else {
                     ((O.a0_2) this.state3).setValue(Boolean.TRUE);
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 z.d_2 pagerState = (z.d_2) this.state2;
                 // While pagerState.j() is below 2, the pager advances in the scope held in state3.
@@ -62,7 +63,7 @@ public final class TaskActionLambda implements T2.a_2 {
                 } else {
                     ((T2.a_2) this.state1).a();
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import L.j2;
 import L.m2;
 import L.n2_2;
@@ -163,6 +164,6 @@ public final class TaskCard implements T2.f_2 {
             r.w_2.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.p(true);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.components.Layouts;
 
 import L.j2;
@@ -220,6 +221,6 @@ public final class TaskCardBody implements T2.f_2 {
         } else {
             composer.P();
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.TaskBreakdownViewModel;
 import app.model.SubStep;
 
@@ -90,6 +91,6 @@ public final class TaskItemContent extends U2.k_2 implements T2.g_2 {
             }
             composer.p(false);
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.navhost.TaskItemContent;
 import app.navigation.DelayRequest;
 
@@ -37,6 +38,6 @@ public final class TaskListBuilder implements T2.c_2 {
         // Registers size entries at once. keyProvider, itemHandler and the item content all hold
         // the same list object, so indices 0 to size-1 refer to one list for this pass.
         lazyListScope.a.a(size, item);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

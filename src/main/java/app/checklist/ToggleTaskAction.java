@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.Unit;
 import app.chat.SubmitContinuation;
 import app.chat.TaskBreakdownUiState;
 import app.chat.TaskBreakdownViewModel;
@@ -68,6 +69,6 @@ public final class ToggleTaskAction implements T2.a_2 {
                 d3.w_2.q(androidx.lifecycle.H_2.j(taskBreakdownViewModel), null, null, new SubmitContinuation(taskBreakdownViewModel, updated, null), 3);
             }
         }
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

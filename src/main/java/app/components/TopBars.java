@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Home's quota badge and the top bars. */
 public abstract class TopBars {
 
@@ -14,7 +16,7 @@ public abstract class TopBars {
     /** Home's top bar over the view model: DEBUG when debug is on, the quota badge, VIP (onVip) and settings (onSettings). */
     public static void HomeTopBar(T2.a_2 onSettings, T2.c_2 onVip, app.chat.HomeViewModel vm, O.p_2 composer, int changed) {
         T2.a_2 vip = new T2.a_2() {
-            public Object a() { return onVip.i(H2.y_2.a); }
+            public Object a() { return onVip.i(Unit.INSTANCE); }
         };
         new app.checklist.StatusContent(runtime.ComposeRuntime.collectAsState(vm.debugEnabled, composer), vip, onSettings,
                 runtime.ComposeRuntime.collectAsState(vm.quotaState, composer)).f(composer, 0);
@@ -24,13 +26,13 @@ public abstract class TopBars {
     public static void TaskTopBar(app.model.Task task, T2.a_2 onBack, T2.a_2 onMore, O.p_2 composer, int changed) {
         L.t_2.b(W.f_2.b(-1549306101, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
             L.j2.b(task.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer), null, W.f_2.b(-1549306022, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
             L.v0_2.g(onBack, null, true, null, null, app.checklist.TaskComposables.lambda5, (O.p_2) c, 196608, 30);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer), onMore == null ? null : W.f_2.b(-1549306023, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c, k) -> {
             L.v0_2.g(onMore, null, true, null, null, app.checklist.TaskComposables.lambda5, (O.p_2) c, 196608, 30);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer), 0, null, null, composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.G1_2;
 
@@ -28,7 +28,7 @@ public final class CompletionCallback implements T2.c_2 {
                     if (!this.$sheetState.c()) {
                         this.$onDismiss.a();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class CompletionCallback implements T2.c_2 {
                     if (!this.$sheetState.c()) {
                         this.$onDismiss.a();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -37,13 +37,13 @@ public final class ComposeDelegateLambda implements T2.e_2 {
                 {
                     int iUpdateChangedFlags = O.d_2.Y(this.$$changed | 1);
                     ConsentHost.show((T2.a_2) this.$first, (T2.a_2) this.$second, composer, iUpdateChangedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int iUpdateChangedFlags2 = O.d_2.Y(this.$$changed | 1);
                     pricing.PriceRows.priceRow((String) this.$first, (String) this.$second, composer, iUpdateChangedFlags2);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.G1_2;
 
@@ -48,6 +48,6 @@ public final class ConsentButtonAction implements T2.a_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

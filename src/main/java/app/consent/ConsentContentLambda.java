@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -32,6 +32,6 @@ public final class ConsentContentLambda implements T2.e_2 {
         // Bit 0 is always forced on in the captured flags, so 6 becomes 7 and 7 stays 7.
         int iUpdateChangedFlags = O.d_2.Y(this.$$changed | 1);
         TopBars.quotaBadge(this.$textColor, this.$acceptEnabled, this.$modifier, composer, iUpdateChangedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

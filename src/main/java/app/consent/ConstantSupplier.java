@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import q3.l_2;
 import q3.n_2;
@@ -22,7 +22,7 @@ public final class ConstantSupplier implements T2.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return 3;
             case 2:

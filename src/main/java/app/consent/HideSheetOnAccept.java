@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.G1_2;
 
@@ -15,7 +15,7 @@ public class HideSheetOnAccept extends N2.i_2 implements T2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((HideSheetOnAccept) j((L2.d_2) obj2, obj)).l(y_2.a);
+        return ((HideSheetOnAccept) j((L2.d_2) obj2, obj)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public class HideSheetOnAccept extends N2.i_2 implements T2.e_2 {
     public final Object l(Object obj) {
         H2.a_2.e(obj);
         this.$sheetState.hide();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import I0.d_2;
 import I0.f_2;
@@ -65,6 +65,6 @@ public final class LinkClickHandler implements T2.c_2 {
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) link.a)));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

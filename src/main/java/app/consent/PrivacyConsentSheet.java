@@ -2,7 +2,7 @@ package app.consent;
 
 import D.e0_2;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import I0.C_2;
 import I0.J;
@@ -246,6 +246,6 @@ public final class PrivacyConsentSheet implements T2.f_2 {
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerRadius));
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.H1_2;
 
@@ -39,14 +39,14 @@ public final class SheetStateLambda implements T2.c_2 {
                     if (str.length() <= 400) {
                         this.$state.setValue(str);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     this.$state.setValue(value);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import app.nav.ConsentHost;
 import app.theme.DuoTheme;
 import app.ui.UiHelpers;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.U0_2;
 import O.U_2;
@@ -52,7 +52,7 @@ public final class AppContent implements T2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.key) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -1,6 +1,6 @@
 package app.di;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.a0_2;
 
@@ -24,7 +24,7 @@ public final class PrivacyStateLoader extends N2.i_2 implements T2.e_2 {
         // Runs a fresh copy built by j rather than this instance; obj goes to j's ignored
         // parameter.
         PrivacyStateLoader privacyStateLoader = (PrivacyStateLoader) j((L2.d_2) obj2, (u_2) obj);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         privacyStateLoader.l(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PrivacyStateLoader extends N2.i_2 implements T2.e_2 {
         H2.a_2.e(obj);
         Boolean agreed = this.context.getSharedPreferences("minitodo_prefs", Context.MODE_PRIVATE).getBoolean("privacy_agreed", false);
         this.state.setValue(agreed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

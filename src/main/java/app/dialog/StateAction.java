@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /** A dialog's confirm click (kind 3, agree): sets the first state to true and closes the dialog whose state is the second. */
 public final class StateAction implements T2.a_2 {
     public final O.a0_2 state;
@@ -16,6 +18,6 @@ public final class StateAction implements T2.a_2 {
     public Object a() {
         state.setValue(Boolean.TRUE);
         dialogState.setValue(Boolean.FALSE);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.membership;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -47,7 +48,7 @@ public final class MembershipScreenKt {
         O.d_2.a(UiHelpers.LocalVipProducts.a(((O.h0_2) products).getValue()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             material.Sheets.modalBottomSheet(onDismiss, null, sheet, W.f_2.b(-1329520468, new PageContent(context, vm, uiState, planState), (O.p_2) c),
                     (O.p_2) c, 0);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.G1_2;
 import L.H1_2;
@@ -40,7 +40,7 @@ public final class ConsentHost {
         i3.c_2 scope = O.d_2.scope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         W_2 colors = (W_2) composer.k(Y_2.a);
-        kotlin.jvm.functions.Function0 onDismissRequest = () -> y_2.a;
+        kotlin.jvm.functions.Function0 onDismissRequest = () -> Unit.INSTANCE;
         PrivacyConsentSheet content = new PrivacyConsentSheet(colors.q, colors.s, context, colors.a, scope, state, onDecline, onAgree, dismissAllowedState);
         material.Sheets.modalBottomSheet(onDismissRequest, a0.l_2.a, state, W.f_2.b(-1512235290, content, composer), composer, 0);
         composer.p(false);

@@ -1,8 +1,10 @@
 package app.navhost;
 
+import kotlin.Unit;
+
 /**
  * The content a dialog destination gets when none is given: it shows nothing.
  */
 public abstract class DialogContentDefaults {
-    public static final W.a_2 content = new W.a_2(1463282218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> H2.y_2.a, false);
+    public static final W.a_2 content = new W.a_2(1463282218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> Unit.INSTANCE, false);
 }

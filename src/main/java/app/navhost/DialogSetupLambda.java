@@ -1,5 +1,6 @@
 package app.navhost;
 
+import kotlin.Unit;
 import A0.g0_2;
 
 /**
@@ -75,7 +76,7 @@ public final class DialogSetupLambda extends U2.k_2 implements T2.c_2 {
                         NavGraphBuilder.c(G0.i_2.z, new G0.a_2(null, dialogDestination3));
                     }
                 }
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.navhost;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that r0.c_2.C can be called again later with a fresh composer.
  */
@@ -57,6 +59,6 @@ public final class NavHostSetupLambda extends U2.k_2 implements T2.e_2 {
         // The argument order must match C's parameters. The six T2.c_2 slots share one type, so
         // swapping two of them still compiles.
         r0.c_2.C(navController, route, modifier, alignment, title, leadingContent, trailingContent, titleContent, bodyContent, actionContent, footerContent, Composer, y, y2);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

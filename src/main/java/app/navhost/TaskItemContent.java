@@ -1,5 +1,6 @@
 package app.navhost;
 
+import kotlin.Unit;
 import app.checklist.TaskCardBody;
 import app.model.SubStep;
 import app.model.Task;
@@ -37,11 +38,11 @@ public final class TaskItemContent extends U2.k_2 implements T2.g_2 {
             @Override
             public Object a() {
                 selected.setValue(task);
-                return H2.y_2.a;
+                return Unit.INSTANCE;
             }
         };
         L.v0_2.d(modifier, C.e_2.a(20), null, null, null, W.f_2.b(-1101442706, new TaskCardBody(task, total, total == 0 ? 0 : done / (float) total,
                 onDelete, done), composer), composer, 0);
-        return H2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

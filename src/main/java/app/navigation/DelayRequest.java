@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import app.model.Task;
 
@@ -24,7 +24,7 @@ public final class DelayRequest implements T2.c_2 {
                 return Long.valueOf(((Task) obj).id);
             default:
                 ((Number) obj).longValue();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

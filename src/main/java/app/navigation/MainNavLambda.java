@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.U_2;
 import O.p_2;
@@ -98,6 +98,6 @@ public final class MainNavLambda implements T2.g_2 {
         composer.p(false);
         // The repositories are passed straight from the fields, outside any remembered slot.
         AppUtils.SettingsScreen(goBack, openWechatLogin, openHistory, this.debugSettings, this.userSession, this.membershipRepository, this.quotaRepository, this.taskRepository, this.profileViewModel, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import T2.a_2;
 
@@ -23,37 +23,37 @@ public final class NavActions implements a_2 {
         switch (this.id) {
             case 0:
                 E_2.l(navController, "history", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2.l(navController, "settings", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E_2.l(navController, "wechat_login", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navController.m();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E_2.l(navController, "wechat_login", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 E_2.l(navController, "history", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 navController.m();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 E_2.n(navController);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 navController.m();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 navController.m();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 E_2.n(navController);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

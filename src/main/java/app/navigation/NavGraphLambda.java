@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.U_2;
 import O.e0_2;
@@ -70,7 +70,7 @@ public final class NavGraphLambda implements T2.g_2 {
                 a_2 action = (a_2) remembered;
                 composer.p(false);
                 GuideAndHome.OnboardingScreen(action, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x_2 pagerScope = (x_2) obj;
@@ -134,7 +134,7 @@ public final class NavGraphLambda implements T2.g_2 {
                     GuidePageAndHistory.FirstGuidePage(action, composer, 6);
                     composer.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

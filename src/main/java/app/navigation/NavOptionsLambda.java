@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import z1.h_2;
 
@@ -25,15 +25,15 @@ public final class NavOptionsLambda implements T2.c_2 {
             case 0:
                 U2.j_2.f("$this$navOptions", builder);
                 builder.a("onboarding", new NavOptionsLambda(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U2.j_2.f("$this$popUpTo", builder);
                 builder.b = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 U2.j_2.f("$this$navOptions", builder);
                 builder.a("home", null);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

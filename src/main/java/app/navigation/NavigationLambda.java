@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +26,6 @@ public final class NavigationLambda implements T2.a_2 {
     @Override
     public final Object a() {
         ((Function1) this.first).invoke(((O.T0_2) this.second).getValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

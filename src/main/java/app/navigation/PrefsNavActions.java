@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import z1.E_2;
 
@@ -29,6 +29,6 @@ public final class PrefsNavActions implements T2.a_2 {
     public final Object a() {
         ((SharedPreferences) this.first).edit().putBoolean("has_seen_onboarding", true).apply();
         E_2.l((E_2) this.second, "home", z1.h_2.e(new NavOptionsLambda(0)), 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

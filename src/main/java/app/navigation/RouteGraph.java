@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import W.a_2;
 
@@ -38,6 +38,6 @@ public final class RouteGraph implements T2.c_2 {
         builder.a("settings", new a_2(-951619538, new MainNavLambda(navController, (app.settings.DebugSettings) app.debugSettings.get(),
                 (app.repo.UserSession) app.userSession.get(), (app.repo.MembershipRepository) app.membershipRepository.get(), (app.repo.QuotaRepository) app.quotaRepository.get(),
                 (app.repo.TaskRepository) app.taskRepository.get(), (app.repo.ProfileViewModel) app.profileViewModel.get()), true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.text.StringConcat;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import T2.c_2;
 
@@ -26,10 +26,10 @@ public final class RouteNavigator implements c_2 {
         switch (which) {
             case 0:
                 E_2.l(this.navController, StringConcat.concat("breakdown/", itemId), null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2.l(this.navController, StringConcat.concat("breakdown/", itemId), null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
         String route = StringConcat.concat("completed/", itemId);
         // Only the completed route passes nav options. The breakdown routes pass null.
@@ -37,7 +37,7 @@ public final class RouteNavigator implements c_2 {
         E_2 navController = this.navController;
         U2.j_2.f("route", route);
         E_2.l(navController, route, z1.h_2.e(options), 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RouteNavigator(E_2 navController, int id) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.checklist.LoginScreenKt;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.U_2;
 import O.p_2;
@@ -95,7 +95,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 a_2 openWechatLogin = (a_2) rememberedLogin;
                 composer.p(false);
                 GuideAndHome.HomeScreen(openBreakdown, openHistory, openSettings, openWechatLogin, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h_2 composableScope = (h_2) obj;
@@ -126,7 +126,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 a_2 navigateUp = (a_2) rememberedUp;
                 composer.p(false);
                 LoginScreenKt.LoginScreen(goBack, navigateUp, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h_2 composableScope = (h_2) obj;
@@ -156,7 +156,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 c_2 openBreakdown = (c_2) rememberedBreakdown;
                 composer.p(false);
                 GuidePageAndHistory.HistoryScreen(goBack, openBreakdown, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h_2 composableScope = (h_2) obj;
@@ -187,7 +187,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 c_2 openCompleted = (c_2) rememberedCompleted;
                 composer.p(false);
                 io.sentry.config.a_2.f(goBack, openCompleted, null, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h_2 composableScope = (h_2) obj;
@@ -208,7 +208,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 a_2 navigateUp = (a_2) rememberedUp;
                 composer.p(false);
                 LoadingScreen.Show(navigateUp, composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import app.chat.HomeUiState;
 import app.chat.HomeViewModel;
 import app.checklist.ButtonContent;
@@ -123,18 +124,18 @@ public abstract class GuideAndHome {
         O.h0_2 signIn = (O.h0_2) held[2];
         O.h0_2 vipSheet = (O.h0_2) held[3];
         HomeUiState ui = (HomeUiState) uiState.getValue();
-        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> vm.quotaRepository.refreshQuota((Continuation) k), H2.y_2.a);
+        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> vm.quotaRepository.refreshQuota((Continuation) k), Unit.INSTANCE);
         O.d_2.f(composer, new SubmitCoroutine(uiState, openBreakdown, vm, null), ui.navigateToTaskId);
         O.d_2.f(composer, new DismissCoroutine(vm, uiState, signIn, null), ui.navigateToLogin);
         O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> ClearStatusCoroutineKt.ClearStatusCoroutine(uiState, host, vm, (Continuation) k), ui.error);
-        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> DismissAfterDelayCoroutineKt.DismissAfterDelayCoroutine(focus, (Continuation) k), H2.y_2.a);
+        O.d_2.f(composer, (Function2<Object, Object, Object>) (scope, k) -> DismissAfterDelayCoroutineKt.DismissAfterDelayCoroutine(focus, (Continuation) k), Unit.INSTANCE);
         // Signed in: the membership sheet; a guest: the sign-in prompt.
         T2.a_2 onVip = new TaskActionLambda(user, vipSheet, signIn);
         PageContent page = new PageContent(host, vm, focus, uiState);
         Function3<Object, Object, Object, Object> body = (padding, c, k) -> {
             page.d(padding, c, 0);
             recentTasks((java.util.List<Task>) recent.getValue(), openBreakdown, openHistory, (p_2) c);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         };
         material.Scaffolds.scaffold(null, W.f_2.b(1371263012, new StatusContent(debug, onVip, openSettings, quota), composer), null, body, composer, 0);
         composer.U(1371266350);
@@ -156,13 +157,13 @@ public abstract class GuideAndHome {
                 public Object a() {
                     vipSheet.setValue(Boolean.FALSE);
                     vm.homeState.j(null, HomeUiState.copy$default((HomeUiState) vm.homeState.getValue(), null, false, null, null, false, false, 31));
-                    return H2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, new T2.a_2() {
                 @Override
                 public Object a() {
                     signIn.setValue(Boolean.TRUE);
-                    return H2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, null, composer, 0);
         }
@@ -188,7 +189,7 @@ public abstract class GuideAndHome {
     static W.a_2 label(String text, p_2 composer) {
         return W.f_2.b(1371289007, (Function3<Object, Object, Object, Object>) (scope, c, k) -> {
             L.j2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import app.animation.CardStyles;
 import app.chat.HomeViewModel;
 import app.checklist.DialogLambda;
@@ -55,7 +56,7 @@ public abstract class GuidePageAndHistory {
         q.c_2 rotate = (q.c_2) rotateSlot;
         composer.p(false);
         // Keyed by the constant Unit, so the shake plays once per visit of the page.
-        O.d_2.f(composer, new ShakeSequence(offsetX, offsetY, rotate, onPlayed, null), H2.y_2.a);
+        O.d_2.f(composer, new ShakeSequence(offsetX, offsetY, rotate, onPlayed, null), Unit.INSTANCE);
         // Each stage runs from 0 to 1; the card swings while a stage runs and rests at 0 and 1.
         float x = ((Number) offsetX.d()).floatValue();
         float y = ((Number) offsetY.d()).floatValue();

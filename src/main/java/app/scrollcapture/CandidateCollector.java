@@ -1,6 +1,6 @@
 package app.scrollcapture;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import U2.v_2;
 import U2.w_2;
@@ -52,7 +52,7 @@ public final class CandidateCollector implements T2.c_2, U2.g_2, Serializable {
         // An argument that is not a ScrollCaptureCandidate throws ClassCastException.
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) candidateObj;
         this.collector.b(candidate);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

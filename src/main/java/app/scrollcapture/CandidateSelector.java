@@ -1,6 +1,6 @@
 package app.scrollcapture;
 
-import H2.y_2;
+import kotlin.Unit;
 
 /**
  * Small functions over scroll capture candidates, chosen by {@link #selector}: the depth and the viewport height
@@ -25,7 +25,7 @@ public final class CandidateSelector extends U2.k_2 implements T2.c_2 {
         switch (this.selector) {
             case 0:
                 ((Number) candidateObj).longValue();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) candidateObj;
                 return scrollCaptureCandidate.depth;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -24,6 +24,6 @@ public final class DuoThemeContent implements T2.e_2 {
         int updatedFlags = O.d_2.Y(this.flags | 1);
         boolean dark = this.darkTheme;
         DuoTheme.DuoTheme(updatedFlags, composer, dark);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import H2.y_2;
+import kotlin.Unit;
 
 import L.W_2;
 
@@ -36,6 +36,6 @@ public final class SystemBarsEffect implements T2.a_2 {
                 controller.setSystemBarsAppearance(this.dark ? 0 : light, light);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -175,7 +176,7 @@ public class UiHelpers {
             shown[i] = (q.c_2) slot;
         }
         // Keyed by the constant Unit, so the points play once per visit of the page.
-        O.d_2.f(composer, new app.animation.FadeSequence(shown[0], shown[1], shown[2], shown[3], onPlayed, null), H2.y_2.a);
+        O.d_2.f(composer, new app.animation.FadeSequence(shown[0], shown[1], shown[2], shown[3], onPlayed, null), Unit.INSTANCE);
         L.W_2 colors = L.v0_2.m(composer);
         app.components.Layouts.layout(composer, w.t_2.a(w.m_2.e, a0.b_2.q, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24));

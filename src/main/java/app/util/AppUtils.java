@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checklist.SheetContent;
@@ -60,12 +61,12 @@ public abstract class AppUtils {
                     long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     total.setValue(((List) rows).size());
                     today.setValue((int) ((List<TaskEntity>) rows).stream().filter(t -> t.getCreatedAt() >= start).count());
-                    return H2.y_2.a;
+                    return Unit.INSTANCE;
                 }, (Continuation) k), dao);
         T2.a_2 checkIn = new T2.a_2() { public Object a() {
             if (user.getValue() == null) signIn.setValue(Boolean.TRUE);
             else d3.w_2.q(scope, null, null, (Function2) (s, k) -> quotaRepository.checkIn((Continuation) k), 3);
-            return H2.y_2.a;
+            return Unit.INSTANCE;
         } };
         ProfileScreen page = new ProfileScreen((T2.a_2) openWechatLogin, profileViewModel, C.e_2.a(16), ((L.W_2) c.k(L.Y_2.a)).p, debugSettings,
                 checkIn, quota, user, upgrade, signIn, today, total, edit, bio, membership, lifetime, userSession, context, scope, quotaRepository, error);
