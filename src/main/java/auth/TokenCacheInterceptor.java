@@ -1,6 +1,6 @@
 package auth;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -52,7 +52,7 @@ public final class TokenCacheInterceptor implements Interceptor {
             // Both keys are rewritten from the map, with "" where nothing is cached; apply() saves
             // asynchronously.
             SharedPreferences.Editor editor = ((SharedPreferences) store.a).edit();
-            j_2.b("editor", editor);
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             String storedAccess = (String) tokens.get(accessKey);
             if (storedAccess == null) {
                 storedAccess = "";

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * inputText is expected to be non-null. error and navigateToTaskId may be null, and hashCode
  * counts a null as 0.
@@ -13,7 +15,7 @@ public final class HomeUiState {
     public final boolean showQuotaSheet;
 
     public HomeUiState(String inputText, boolean isLoading, String error, Long navigateToTaskId, boolean navigateToLogin, boolean showQuotaSheet) {
-        U2.j_2.f("inputText", inputText);
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         this.inputText = inputText;
         this.isLoading = isLoading;
         this.error = error;
@@ -53,7 +55,7 @@ public final class HomeUiState {
             showQuotaSheet = homeUiState.showQuotaSheet;
         }
         homeUiState.getClass();
-        U2.j_2.f("inputText", text);
+        Intrinsics.checkNotNullParameter(text, "inputText");
         return new HomeUiState(text, loading, errorText, taskId, toLogin, showQuotaSheet);
     }
 
@@ -70,7 +72,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return U2.j_2.a(this.inputText, homeUiState.inputText) && this.isLoading == homeUiState.isLoading && U2.j_2.a(this.error, homeUiState.error) && U2.j_2.a(this.navigateToTaskId, homeUiState.navigateToTaskId) && this.navigateToLogin == homeUiState.navigateToLogin && this.showQuotaSheet == homeUiState.showQuotaSheet;
+        return Intrinsics.areEqual(this.inputText, homeUiState.inputText) && this.isLoading == homeUiState.isLoading && Intrinsics.areEqual(this.error, homeUiState.error) && Intrinsics.areEqual(this.navigateToTaskId, homeUiState.navigateToTaskId) && this.navigateToLogin == homeUiState.navigateToLogin && this.showQuotaSheet == homeUiState.showQuotaSheet;
     }
 
     @Override

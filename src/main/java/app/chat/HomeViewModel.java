@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.api.JsonResponseParser;
@@ -42,14 +43,14 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
     public final g3.y_2 recentTasks;
 
     public HomeViewModel(TaskRepository taskRepository, TaskFlowRepository taskFlowRepository, JsonResponseParser jsonResponseParser, DebugSettings debugSettings, QuotaRepository quotaRepository, UserSession userSession, ProfileViewModel profileViewModel, StreamingStepHolder streamingStepHolder) {
-        U2.j_2.f("repository", taskRepository);
-        U2.j_2.f("aiService", taskFlowRepository);
-        U2.j_2.f("locationService", jsonResponseParser);
-        U2.j_2.f("debugSettings", debugSettings);
-        U2.j_2.f("quotaRepository", quotaRepository);
-        U2.j_2.f("userRepository", userSession);
-        U2.j_2.f("userProfileRepository", profileViewModel);
-        U2.j_2.f("streamingStepHolder", streamingStepHolder);
+        Intrinsics.checkNotNullParameter(taskRepository, "repository");
+        Intrinsics.checkNotNullParameter(taskFlowRepository, "aiService");
+        Intrinsics.checkNotNullParameter(jsonResponseParser, "locationService");
+        Intrinsics.checkNotNullParameter(debugSettings, "debugSettings");
+        Intrinsics.checkNotNullParameter(quotaRepository, "quotaRepository");
+        Intrinsics.checkNotNullParameter(userSession, "userRepository");
+        Intrinsics.checkNotNullParameter(profileViewModel, "userProfileRepository");
+        Intrinsics.checkNotNullParameter(streamingStepHolder, "streamingStepHolder");
         this.repository = taskRepository;
         this.aiService = taskFlowRepository;
         this.locationService = jsonResponseParser;
@@ -72,7 +73,7 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
     }
 
     public final void onInputChanged(String text) {
-        U2.j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         homeState.j(null, HomeUiState.copy((HomeUiState) homeState.getValue(), text, false, null, null, false, false, 62));
     }
 
@@ -101,7 +102,7 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
             // end + 1 keeps the closing bracket. For example, "ok [x] done" has start 3 and end 5,
             // giving substring(3, 6) = "[x]".
             String json = str.substring(start, end + 1);
-            U2.j_2.e("substring(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "substring(...)");
             JSONArray jsonArray = new JSONArray(json);
             X2.b_2 indices = B3.d_2.T(0, jsonArray.length());
             ArrayList arrayList = new ArrayList();
@@ -111,12 +112,12 @@ public final class HomeViewModel extends androidx.lifecycle.M_2 {
                 // A missing or empty action gives "" and drops the entry. A missing step or hint
                 // becomes "".
                 String action = jsonObject.optString("action", "");
-                U2.j_2.c(action);
+                Intrinsics.checkNotNull(action);
                 if (action.length() > 0) {
                     String step = jsonObject.optString("step", "");
-                    U2.j_2.e("optString(...)", step);
+                    Intrinsics.checkNotNullExpressionValue(step, "optString(...)");
                     String hint = jsonObject.optString("hint", "");
-                    U2.j_2.e("optString(...)", hint);
+                    Intrinsics.checkNotNullExpressionValue(hint, "optString(...)");
                     subStep = new SubStep(step, action, hint, false);
                 } else {
                     subStep = null;

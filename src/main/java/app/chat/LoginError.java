@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error case of LoginState, compared by message.
  */
@@ -15,7 +17,7 @@ public final class LoginError extends LoginState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoginError) && U2.j_2.a(this.message, ((LoginError) obj).message);
+        return (obj instanceof LoginError) && Intrinsics.areEqual(this.message, ((LoginError) obj).message);
     }
 
     @Override

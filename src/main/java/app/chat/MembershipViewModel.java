@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.repo.MembershipRepository;
@@ -19,8 +20,8 @@ public final class MembershipViewModel extends androidx.lifecycle.M_2 {
     public final UserSession userRepository;
 
     public MembershipViewModel(MembershipRepository membershipRepository, UserSession userSession) {
-        U2.j_2.f("membershipRepository", membershipRepository);
-        U2.j_2.f("userRepository", userSession);
+        Intrinsics.checkNotNullParameter(membershipRepository, "membershipRepository");
+        Intrinsics.checkNotNullParameter(userSession, "userRepository");
         this.membershipRepository = membershipRepository;
         this.userRepository = userSession;
         // Membership starts as LoadingState and plan starts as PurchaseIdle.

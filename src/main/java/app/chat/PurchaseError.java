@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error case of PurchaseState, compared by message.
  */
@@ -15,7 +17,7 @@ public final class PurchaseError extends PurchaseState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PurchaseError) && U2.j_2.a(this.message, ((PurchaseError) obj).message);
+        return (obj instanceof PurchaseError) && Intrinsics.areEqual(this.message, ((PurchaseError) obj).message);
     }
 
     @Override

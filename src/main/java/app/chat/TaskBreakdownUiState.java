@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Task;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class TaskBreakdownUiState {
     public final Task task;
 
     public TaskBreakdownUiState(Task task, boolean isAllCompleted, List streamingSteps, boolean isStreaming) {
-        U2.j_2.f("streamingSteps", streamingSteps);
+        Intrinsics.checkNotNullParameter(streamingSteps, "streamingSteps");
         this.task = task;
         this.isAllCompleted = isAllCompleted;
         this.streamingSteps = streamingSteps;
@@ -39,7 +40,7 @@ public final class TaskBreakdownUiState {
             isStreaming = taskBreakdownUiState.isStreaming;
         }
         taskBreakdownUiState.getClass();
-        U2.j_2.f("streamingSteps", list);
+        Intrinsics.checkNotNullParameter(list, "streamingSteps");
         return new TaskBreakdownUiState(task, isAllCompleted, list, isStreaming);
     }
 
@@ -57,7 +58,7 @@ public final class TaskBreakdownUiState {
         }
         TaskBreakdownUiState taskBreakdownUiState = (TaskBreakdownUiState) obj;
         Task task = taskBreakdownUiState.task;
-        return U2.j_2.a(this.task, task) && this.isAllCompleted == taskBreakdownUiState.isAllCompleted && U2.j_2.a(this.streamingSteps, taskBreakdownUiState.streamingSteps) && this.isStreaming == taskBreakdownUiState.isStreaming;
+        return Intrinsics.areEqual(this.task, task) && this.isAllCompleted == taskBreakdownUiState.isAllCompleted && Intrinsics.areEqual(this.streamingSteps, taskBreakdownUiState.streamingSteps) && this.isStreaming == taskBreakdownUiState.isStreaming;
     }
 
     @Override

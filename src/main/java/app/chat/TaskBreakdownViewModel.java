@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -16,9 +17,9 @@ public final class TaskBreakdownViewModel extends ViewModel {
     public final N_2 stepsState;
 
     public TaskBreakdownViewModel(SavedStateHandle savedStateHandle, TaskRepository taskRepository, StreamingStepHolder streamingStepHolder) {
-        U2.j_2.f("savedStateHandle", savedStateHandle);
-        U2.j_2.f("repository", taskRepository);
-        U2.j_2.f("streamingStepHolder", streamingStepHolder);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(taskRepository, "repository");
+        Intrinsics.checkNotNullParameter(streamingStepHolder, "streamingStepHolder");
         this.repository = taskRepository;
         this.streamingStepHolder = streamingStepHolder;
         Long l = (Long) savedStateHandle.get("taskId");

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.repo.UserSession;
@@ -12,7 +13,7 @@ public final class UserViewModel extends androidx.lifecycle.M_2 {
     public final UserSession userRepository;
 
     public UserViewModel(UserSession userSession) {
-        U2.j_2.f("userRepository", userSession);
+        Intrinsics.checkNotNullParameter(userSession, "userRepository");
         this.userRepository = userSession;
         // profileState starts as LoginIdle, and uiState is built over the same state.
         N_2 state = g3.D_2.b(LoginIdle.INSTANCE);

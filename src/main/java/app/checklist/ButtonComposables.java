@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.N1_2;
 import L.Y1_2;
@@ -46,7 +47,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 button = (w.U_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -61,7 +62,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton = (w.U_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton);
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -76,7 +77,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton2 = (w.U_2) receiver;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton2);
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -89,7 +90,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 button2 = (w.U_2) receiver;
                 O.p_2 composer4 = (O.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$Button", button2);
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue4 & 0x11) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton3 = (w.U_2) receiver;
                 O.p_2 composer5 = (O.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton3);
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -118,7 +119,7 @@ public final class ButtonComposables implements T2.f_2 {
                 N1_2 data = (N1_2) receiver;
                 O.p_2 composer6 = (O.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                U2.j_2.f("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 // When bits 1 and 2 are both clear, the change state of data is filled in from
                 // composer6.f(data): 4 if true, 2 if false. For example, 16 with f false becomes
                 // 18 and can pass the 0x13 skip test below, while 0 becomes 2 and always draws.
@@ -141,7 +142,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 button3 = (w.U_2) receiver;
                 O.p_2 composer7 = (O.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$Button", button3);
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((intValue7 & 0x11) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -159,7 +160,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 button4 = (w.U_2) receiver;
                 O.p_2 composer8 = (O.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$Button", button4);
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((intValue8 & 0x11) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -173,7 +174,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton4 = (w.U_2) receiver;
                 O.p_2 composer9 = (O.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton4);
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((intValue9 & 0x11) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -186,7 +187,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 button5 = (w.U_2) receiver;
                 O.p_2 composer10 = (O.p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$Button", button5);
+                Intrinsics.checkNotNullParameter(button5, "$this$Button");
                 if ((intValue10 & 0x11) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -203,7 +204,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton5 = (w.U_2) receiver;
                 O.p_2 composer11 = (O.p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton5);
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if ((intValue11 & 0x11) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -216,7 +217,7 @@ public final class ButtonComposables implements T2.f_2 {
                 w.U_2 textButton6 = (w.U_2) receiver;
                 O.p_2 composer12 = (O.p_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                U2.j_2.f("$this$TextButton", textButton6);
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if ((intValue12 & 0x11) == 16 && composer12.B()) {
                     composer12.P();
                 } else {

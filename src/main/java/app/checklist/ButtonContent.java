@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.j2;
 import L.m2;
@@ -34,7 +35,7 @@ public final class ButtonContent implements T2.f_2 {
                     w.U_2 buttonScope = (w.U_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U2.j_2.f("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The P() path is taken only when the masked bits equal 16 and composer.B() is
                     // true; otherwise the content is emitted again.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -119,7 +120,7 @@ public final class ButtonContent implements T2.f_2 {
                     w.U_2 buttonScope = (w.U_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U2.j_2.f("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
             case 0: {
                 // Draws a rounded bar below the content in the current state's color.
                 j0.d_2 drawScope = (j0.d_2) argument;
-                U2.j_2.f("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The color is read from the state on every draw, so a state change recolors the
                 // bar without rebuilding this lambda.
                 long value = ((h0.t_2) ((T0_2) this.requestValue).getValue()).a;
@@ -48,7 +49,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) argument;
-                U2.j_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 I2.e_2 map = (I2.e_2) this.requestValue;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -69,7 +70,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
                 return descriptor.d[index] + ": " + descriptor.e[index].d();
             }
             case 4: {
-                U2.j_2.f("$this$buildSerialDescriptor", (n3.a_2) argument);
+                Intrinsics.checkNotNullParameter((n3.a_2) argument, "$this$buildSerialDescriptor");
                 ((p3.J) this.requestValue).getClass();
                 return Unit.INSTANCE;
             }

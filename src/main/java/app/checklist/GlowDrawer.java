@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
@@ -17,7 +18,7 @@ public final class GlowDrawer implements T2.c_2 {
     @Override
     public final Object i(Object scope) {
         j0.d_2 drawScope = (j0.d_2) scope;
-        U2.j_2.f("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // usePrimary alone picks the color, and both colors are fixed at construction, so changing
         // them takes a new instance.
         long color = usePrimary ? primaryColor : fallbackColor;

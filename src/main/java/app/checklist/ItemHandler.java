@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ItemHandler extends U2.k_2 implements T2.c_2 {
             }
             default: {
                 io.sentry.U_2 breadcrumb = (io.sentry.U_2) argument;
-                U2.j_2.f("it", breadcrumb);
+                Intrinsics.checkNotNullParameter(breadcrumb, "it");
                 // "proxies" is set only when entries is non-empty. An empty list leaves the
                 // breadcrumb unchanged.
                 if (!this.entries.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.chat.TaskBreakdownViewModel;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class LazyListContent implements T2.c_2 {
     @Override
     public final Object i(Object argument) {
         x.g_2 lazyColumn = (x.g_2) argument;
-        U2.j_2.f("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = this.items;
         int size = list.size();
         // The key handler and the item content both read the same list that supplies the count.

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.Q1_2;
 import L.d1_2;
@@ -79,7 +80,7 @@ public final class PageContent implements T2.f_2 {
                     w.M_2 padding = (w.M_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U2.j_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If changed & 6 is zero, 4 or 2 is merged in depending on
                     // composer.f(padding). Example: changed = 16 with padding unchanged gives 16 |
                     // 2 = 18, which together with composer.B() allows the skip.
@@ -106,7 +107,7 @@ public final class PageContent implements T2.f_2 {
                         z0.h_2 setKeyHash = z0.i_2.f;
                         // The key hash is written only on the O_3 path or when composer.K()
                         // differs from boxKeyHash, so an unchanged hash causes no write.
-                        if (composer.O_3 || !U2.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             p.c_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i_2.c;
@@ -129,7 +130,7 @@ public final class PageContent implements T2.f_2 {
                         }
                         O.d_2.U(composer, setMeasurePolicy, columnPolicy);
                         O.d_2.U(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !U2.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             p.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.U(composer, setModifier, columnMaterialized);
@@ -236,7 +237,7 @@ public final class PageContent implements T2.f_2 {
                     w.w_2 sheetScope = (w.w_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U2.j_2.f("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -262,7 +263,7 @@ public final class PageContent implements T2.f_2 {
                         O.d_2.U(composer, z0.i_2.e, columnPolicy);
                         O.d_2.U(composer, z0.i_2.d, locals);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O_3 || !U2.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             p.c_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.U(composer, z0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.j2;
 import L.m2;
@@ -136,7 +137,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), rootPolicy);
         O.d_2.U(composer, z0.i_2.e(), rootLocals);
         z0.h_2 rootKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), rootKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), rootKey)) {
             p.c_2.g(rootKey, composer, rootKey, rootKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), rootContent);
@@ -164,7 +165,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), quotaCardPolicy);
         O.d_2.U(composer, z0.i_2.e(), quotaCardLocals);
         z0.h_2 quotaCardKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), quotaCardKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), quotaCardKey)) {
             p.c_2.g(quotaCardKey, composer, quotaCardKey, quotaCardKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), quotaCardContent);
@@ -183,7 +184,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), quotaHeaderPolicy);
         O.d_2.U(composer, z0.i_2.e(), quotaHeaderLocals);
         z0.h_2 quotaHeaderKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), quotaHeaderKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), quotaHeaderKey)) {
             p.c_2.g(quotaHeaderKey, composer, quotaHeaderKey, quotaHeaderKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), quotaHeaderContent);
@@ -202,7 +203,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), quotaRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), quotaRowLocals);
         z0.h_2 quotaRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), quotaRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), quotaRowKey)) {
             p.c_2.g(quotaRowKey, composer, quotaRowKey, quotaRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), quotaRowContent);
@@ -226,7 +227,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), quotaTextPolicy);
         O.d_2.U(composer, z0.i_2.e(), quotaTextLocals);
         z0.h_2 quotaTextKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), quotaTextKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), quotaTextKey)) {
             p.c_2.g(quotaTextKey, composer, quotaTextKey, quotaTextKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), quotaTextContent);
@@ -266,7 +267,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), quotaActionsPolicy);
         O.d_2.U(composer, z0.i_2.e(), quotaActionsLocals);
         z0.h_2 quotaActionsKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), quotaActionsKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), quotaActionsKey)) {
             p.c_2.g(quotaActionsKey, composer, quotaActionsKey, quotaActionsKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), quotaActionsContent);
@@ -391,7 +392,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), planRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), planRowLocals);
         z0.h_2 planRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), planRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), planRowKey)) {
             p.c_2.g(planRowKey, composer, planRowKey, planRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), planRowContent);
@@ -442,7 +443,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), bioCardPolicy);
         O.d_2.U(composer, z0.i_2.e(), bioCardLocals);
         z0.h_2 bioCardKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), bioCardKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), bioCardKey)) {
             p.c_2.g(bioCardKey, composer, bioCardKey, bioCardKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), bioCardContent);
@@ -477,7 +478,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), bioRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), bioRowLocals);
         z0.h_2 bioRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), bioRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), bioRowKey)) {
             p.c_2.g(bioRowKey, composer, bioRowKey, bioRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), bioRowContent);
@@ -500,7 +501,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), bioValuePolicy);
         O.d_2.U(composer, z0.i_2.e(), bioValueLocals);
         z0.h_2 bioValueKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), bioValueKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), bioValueKey)) {
             p.c_2.g(bioValueKey, composer, bioValueKey, bioValueKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), bioValueContent);
@@ -538,7 +539,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), accountCardPolicy);
         O.d_2.U(composer, z0.i_2.e(), accountCardLocals);
         z0.h_2 accountCardKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), accountCardKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), accountCardKey)) {
             p.c_2.g(accountCardKey, composer, accountCardKey, accountCardKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), accountCardContent);
@@ -566,7 +567,7 @@ public final class ProfileScreen implements T2.f_2 {
             O.d_2.U(composer, z0.i_2.c(), userRowPolicy);
             O.d_2.U(composer, z0.i_2.e(), userRowLocals);
             z0.h_2 userRowKeySetter = z0.i_2.b();
-            if (composer.A() || !U2.j_2.a(composer.K(), userRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), userRowKey)) {
                 p.c_2.g(userRowKey, composer, userRowKey, userRowKeySetter);
             }
             O.d_2.U(composer, z0.i_2.d(), userRowContent);
@@ -584,7 +585,7 @@ public final class ProfileScreen implements T2.f_2 {
             O.d_2.U(composer, z0.i_2.c(), userInfoPolicy);
             O.d_2.U(composer, z0.i_2.e(), userInfoLocals);
             z0.h_2 userInfoKeySetter = z0.i_2.b();
-            if (composer.A() || !U2.j_2.a(composer.K(), userInfoKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), userInfoKey)) {
                 p.c_2.g(userInfoKey, composer, userInfoKey, userInfoKeySetter);
             }
             O.d_2.U(composer, z0.i_2.d(), userInfoContent);
@@ -612,7 +613,7 @@ public final class ProfileScreen implements T2.f_2 {
             O.d_2.U(composer, z0.i_2.c(), uidRowPolicy);
             O.d_2.U(composer, z0.i_2.e(), uidRowLocals);
             z0.h_2 uidRowKeySetter = z0.i_2.b();
-            if (composer.A() || !U2.j_2.a(composer.K(), uidRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), uidRowKey)) {
                 p.c_2.g(uidRowKey, composer, uidRowKey, uidRowKeySetter);
             }
             O.d_2.U(composer, z0.i_2.d(), uidRowContent);
@@ -710,7 +711,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), memberRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), memberRowLocals);
         z0.h_2 memberRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), memberRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), memberRowKey)) {
             p.c_2.g(memberRowKey, composer, memberRowKey, memberRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), memberRowContent);
@@ -733,7 +734,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), memberValuePolicy);
         O.d_2.U(composer, z0.i_2.e(), memberValueLocals);
         z0.h_2 memberValueKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), memberValueKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), memberValueKey)) {
             p.c_2.g(memberValueKey, composer, memberValueKey, memberValueKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), memberValueContent);
@@ -782,7 +783,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), linksCardPolicy);
         O.d_2.U(composer, z0.i_2.e(), linksCardLocals);
         z0.h_2 linksCardKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), linksCardKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), linksCardKey)) {
             p.c_2.g(linksCardKey, composer, linksCardKey, linksCardKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), linksCardContent);
@@ -825,7 +826,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), contactRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), contactRowLocals);
         z0.h_2 contactRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), contactRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), contactRowKey)) {
             p.c_2.g(contactRowKey, composer, contactRowKey, contactRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), contactRowContent);
@@ -843,7 +844,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), contactInfoPolicy);
         O.d_2.U(composer, z0.i_2.e(), contactInfoLocals);
         z0.h_2 contactInfoKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), contactInfoKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), contactInfoKey)) {
             p.c_2.g(contactInfoKey, composer, contactInfoKey, contactInfoKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), contactInfoContent);
@@ -878,7 +879,7 @@ public final class ProfileScreen implements T2.f_2 {
         O.d_2.U(composer, z0.i_2.c(), footerRowPolicy);
         O.d_2.U(composer, z0.i_2.e(), footerRowLocals);
         z0.h_2 footerRowKeySetter = z0.i_2.b();
-        if (composer.A() || !U2.j_2.a(composer.K(), footerRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), footerRowKey)) {
             p.c_2.g(footerRowKey, composer, footerRowKey, footerRowKeySetter);
         }
         O.d_2.U(composer, z0.i_2.d(), footerRowContent);

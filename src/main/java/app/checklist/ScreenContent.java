@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.j2;
 import L.m2;
@@ -68,7 +69,7 @@ public final class ScreenContent implements T2.f_2 {
                 w.M_2 padding = (w.M_2) scope;
                 O.p_2 composer = (O.p_2) composerObj;
                 int defaultFlagsVal = ((Number) changedObj).intValue();
-                U2.j_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are clear, bit 4 or bit 2 is set from composer.f(padding). For
                 // example, incoming flags 0 with f true become 4, so the mask-19 test below sees
                 // padding's status.
@@ -109,7 +110,7 @@ public final class ScreenContent implements T2.f_2 {
                         z0.h_2 setUpdater1 = z0.i_2.f;
                         // The key hash is written only when O_3 is true or the stored K() value
                         // differs from defaultFlagsVal2.
-                        if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(defaultFlagsVal2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(defaultFlagsVal2))) {
                             p.c_2.g(defaultFlagsVal2, composer, defaultFlagsVal2, setUpdater1);
                         }
                         z0.h_2 setModifier1 = z0.i_2.c;
@@ -127,7 +128,7 @@ public final class ScreenContent implements T2.f_2 {
                         }
                         O.d_2.U(composer, setPolicy1, rowScope2);
                         O.d_2.U(composer, setDensity1, map2);
-                        if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(composableInfo2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(composableInfo2))) {
                             p.c_2.g(composableInfo2, composer, composableInfo2, setUpdater1);
                         }
                         O.d_2.U(composer, setModifier1, fill2);
@@ -169,7 +170,7 @@ public final class ScreenContent implements T2.f_2 {
                 w.U_2 topAppBar = (w.U_2) scope;
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int allFlagses = ((Number) changedObj).intValue();
-                U2.j_2.f("$this$TopAppBar", topAppBar);
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // Skipped only when (flags & 17) equals 16 and B() is true.
                 if ((allFlagses & 17) == 16 && composer2.B()) {
                     composer2.P();
@@ -205,7 +206,7 @@ public final class ScreenContent implements T2.f_2 {
                 p.s_2 visible = (p.s_2) scope;
                 O.p_2 composer3 = (O.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                U2.j_2.f("$this$AnimatedVisibility", visible);
+                Intrinsics.checkNotNullParameter(visible, "$this$AnimatedVisibility");
                 a0.l_2 modifier8 = a0.l_2.a;
                 w.v_2 columnScope = w.t_2.a(w.m_2.c, a0.b_2.q, composer3, 0);
                 int firstAnchoredViewTop = composer3.P_3;
@@ -224,7 +225,7 @@ public final class ScreenContent implements T2.f_2 {
                 z0.h_2 setDensity2 = z0.i_2.d;
                 O.d_2.U(composer3, setDensity2, map3);
                 z0.h_2 setCompositeKeyHash2 = z0.i_2.f;
-                if (composer3.O_3 || !U2.j_2.a(composer3.K(), Integer.valueOf(firstAnchoredViewTop))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(firstAnchoredViewTop))) {
                     p.c_2.g(firstAnchoredViewTop, composer3, firstAnchoredViewTop, setCompositeKeyHash2);
                 }
                 z0.h_2 setModifier2 = z0.i_2.c;
@@ -249,7 +250,7 @@ public final class ScreenContent implements T2.f_2 {
                 }
                 O.d_2.U(composer3, setPolicy2, collapseTitle2);
                 O.d_2.U(composer3, setDensity2, map4);
-                if (composer3.O_3 || !U2.j_2.a(composer3.K(), Integer.valueOf(hiddenBelowBannerPosition))) {
+                if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hiddenBelowBannerPosition))) {
                     p.c_2.g(hiddenBelowBannerPosition, composer3, hiddenBelowBannerPosition, setCompositeKeyHash2);
                 }
                 O.d_2.U(composer3, setModifier2, menuButton3);

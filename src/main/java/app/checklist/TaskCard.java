@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import L.j2;
 import L.m2;
@@ -70,7 +71,7 @@ public final class TaskCard implements T2.f_2 {
             z0.h_2 setHash = z0.i_2.f;
             // The hash is written only on the O_3 path, or when the stored value differs from
             // columnHash.
-            if (composer.O_3 || !U2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 p.c_2.g(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -98,7 +99,7 @@ public final class TaskCard implements T2.f_2 {
                 }
                 O.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.U(composer, setLocals, rowLocals);
-                if (composer.O_3 || !U2.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     p.c_2.g(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.U(composer, setModifier, rowMaterialized);

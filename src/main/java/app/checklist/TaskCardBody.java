@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.components.Layouts;
 
@@ -36,7 +37,7 @@ public final class TaskCardBody implements T2.f_2 {
         w.w_2 cardScope = (w.w_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.j_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when (intValue & 17) equals 16 and B() is true.
         if ((intValue & 17) != 16 || !composer.B()) {
             a0.l_2 paddingValues2 = a0.l_2.a;
@@ -58,7 +59,7 @@ public final class TaskCardBody implements T2.f_2 {
             z0.h_2 setDensity1 = z0.i_2.d;
             O.d_2.U(composer, setDensity1, map2);
             z0.h_2 setUpdater1 = z0.i_2.f;
-            if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(compositeKey1))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey1))) {
                 p.c_2.g(compositeKey1, composer, compositeKey1, setUpdater1);
             }
             z0.h_2 setModifier1 = z0.i_2.c;
@@ -78,7 +79,7 @@ public final class TaskCardBody implements T2.f_2 {
             }
             O.d_2.U(composer, setPolicy1, columnScope2);
             O.d_2.U(composer, setDensity1, map22);
-            if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                 p.c_2.g(compositeKey2, composer, compositeKey2, setUpdater1);
             }
             O.d_2.U(composer, setModifier1, shape2);
@@ -95,7 +96,7 @@ public final class TaskCardBody implements T2.f_2 {
             }
             O.d_2.U(composer, setPolicy1, rowScope3);
             O.d_2.U(composer, setDensity1, map23);
-            if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(compositeKey3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey3))) {
                 p.c_2.g(compositeKey3, composer, compositeKey3, setUpdater1);
             }
             O.d_2.U(composer, setModifier1, hash29);
@@ -194,7 +195,7 @@ public final class TaskCardBody implements T2.f_2 {
                 }
                 O.d_2.U(composer, setPolicy1, columnScope3);
                 O.d_2.U(composer, setDensity1, map24);
-                if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(compositeKey4))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey4))) {
                     p.c_2.g(compositeKey4, composer, compositeKey4, setUpdater1);
                 }
                 O.d_2.U(composer, setModifier1, shape3);
@@ -203,7 +204,7 @@ public final class TaskCardBody implements T2.f_2 {
                 String str10 = order + " / " + i + " \u6b65";
                 I0.J labelSmallStyle2 = v0_2.n(composer).k;
                 j2.b(str10, null, v0_2.m(composer).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelSmallStyle2, composer, 0, 0, 65530);
-                U2.j_2.c(str8);
+                Intrinsics.checkNotNull(str8);
                 I0.J labelSmallStyle3 = v0_2.n(composer).k;
                 j2.b(str8, null, v0_2.m(composer).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelSmallStyle3, composer, 0, 0, 65530);
                 // p(true) closes the label column and p(false) closes the steps > 0 group.
@@ -212,7 +213,7 @@ public final class TaskCardBody implements T2.f_2 {
             } else {
                 composer.U(439000485);
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(paddingValues2, 6));
-                U2.j_2.c(str8);
+                Intrinsics.checkNotNull(str8);
                 I0.J labelSmallStyle4 = v0_2.n(composer).k;
                 j2.b(str8, null, v0_2.m(composer).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelSmallStyle4, composer, 0, 0, 65530);
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.navhost.TaskItemContent;
 import app.navigation.DelayRequest;
@@ -24,7 +25,7 @@ public final class TaskListBuilder implements T2.c_2 {
     @Override
     public final Object i(Object obj) {
         x.g_2 lazyListScope = (x.g_2) obj;
-        U2.j_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
         DelayRequest delayRequest = new DelayRequest(3);
         int size = list.size();

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Shared parts of the screens: a progress bar, and the layout node the compiled composables open. */
 public abstract class Layouts {
 
@@ -13,7 +15,7 @@ public abstract class Layouts {
         else composer.h0();
         O.d_2.U(composer, z0.i_2.e, policy);
         O.d_2.U(composer, z0.i_2.d, locals);
-        if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(hash))) p.c_2.g(hash, composer, hash, z0.i_2.f);
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) p.c_2.g(hash, composer, hash, z0.i_2.f);
         O.d_2.U(composer, z0.i_2.c, materialized);
     }
 

@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.e0_2;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class PrivacyConsentSheet implements T2.f_2 {
         w_2 ModalBottomSheet = (w_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        U2.j_2.f("$this$ModalBottomSheet", ModalBottomSheet);
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when (i & 17) equals 16 and composer.B() holds. For example, 16
         // can skip, but 17 or 0 always runs the full body.
         if ((i & 17) == 16 && composer.B()) {
@@ -95,7 +96,7 @@ public final class PrivacyConsentSheet implements T2.f_2 {
             O.d_2.U(composer, setLocalMap, localMap);
             z0.h_2 setCompoundKeyHash = z0.i_2.f;
             // The key hash is written on insert or when the stored value differs from it.
-            if (composer.O_3 || !U2.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 p.c_2.g(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -188,7 +189,7 @@ public final class PrivacyConsentSheet implements T2.f_2 {
             }
             O.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
             O.d_2.U(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !U2.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 p.c_2.g(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             O.d_2.U(composer, setModifier, rowModifier);

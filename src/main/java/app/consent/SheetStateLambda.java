@@ -1,5 +1,6 @@
 package app.consent;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import L.H1_2;
@@ -26,14 +27,14 @@ public final class SheetStateLambda implements T2.c_2 {
                 {
                     // The sheet may only be hidden once the state allows it.
                     H1_2 sheetValue = (H1_2) obj;
-                    U2.j_2.f("it", sheetValue);
+                    Intrinsics.checkNotNullParameter(sheetValue, "it");
                     // Any value other than Hidden passes whatever $state holds.
                     return Boolean.valueOf(sheetValue != H1_2.Hidden || ((Boolean) this.$state.getValue()).booleanValue());
                 }
             case 1:
                 {
                     String str = (String) obj;
-                    U2.j_2.f("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Text longer than 400 characters is dropped whole rather than cut, so the
                     // state keeps its previous text.
                     if (str.length() <= 400) {

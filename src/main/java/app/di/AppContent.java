@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.d0_2;
 import A0.l0_2;
 
@@ -106,7 +107,7 @@ public final class AppContent implements T2.e_2 {
                 O.d_2.U(composer, z0.i_2.d, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
                 // The key hash is written only for a new node or when the stored value differs.
-                if (composer.O_3 || !U2.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     p.c_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.U(composer, z0.i_2.c, modifierChain);
@@ -128,7 +129,7 @@ public final class AppContent implements T2.e_2 {
                     composer.e0(rememberedInit);
                 }
                 E_2 navController = (E_2) UiHelpers.rememberSaveable2(argsWithKey, saver, (T2.a_2) rememberedInit, composer, 0, 4);
-                U2.j_2.f("<this>", navController);
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 // These two calls each open a group, and each is closed by one of the two p(false)
                 // calls that follow.
                 composer.V(-941334997);
@@ -138,7 +139,7 @@ public final class AppContent implements T2.e_2 {
                 a0_2 firstState = O.d_2.Q(bool, composer);
                 a0_2 secondState = O.d_2.Q(bool, composer);
                 w_2 lifecycle = ((u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).f();
-                U2.j_2.e("LocalLifecycleOwner.current.lifecycle", lifecycle);
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
                 O.d_2.d(lifecycle, navController, new D.y_2(navController, lifecycle, firstState, secondState, 1), composer);
                 composer.p(false);
                 composer.p(false);
@@ -146,7 +147,7 @@ public final class AppContent implements T2.e_2 {
                 composer.U(2074172652);
                 // The scaffold is shown only for an exact FALSE. Both null (still loading) and
                 // TRUE hide it.
-                if (U2.j_2.a((Boolean) privacyState.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) privacyState.getValue(), Boolean.FALSE)) {
                     composer.U(2074175908);
                     boolean agreeContextChanged = composer.h(context);
                     Object rememberedAgree = composer.K();

@@ -2,7 +2,7 @@ package app.model;
 
 import A0.V_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class SubStep {
         // Bits 0 and 1 of n mark the required fields "step" and "action".
         if (3 != (n & 3)) {
             final n3.f_2 descriptor = SubStepSerializer.INSTANCE.c();
-            j_2.f("descriptor", descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             final ArrayList missing = new ArrayList<>();
             // Example: n = 1 gives absent = 2, so only "action" is reported. n = 0 reports both
             // "step" and "action".
@@ -33,7 +33,7 @@ public final class SubStep {
                 absent >>>= 1;
             }
             final String serialName = descriptor.d();
-            j_2.f("serialName", serialName);
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // The message is worded in the singular when one field is missing and in the plural
             // otherwise.
             final String message = missing.size() == 1
@@ -65,9 +65,9 @@ public final class SubStep {
     }
 
     public SubStep(final String step, final String action, final String hint, final boolean isCompleted) {
-        j_2.f("step", step);
-        j_2.f("action", action);
-        j_2.f("hint", hint);
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.step = step;
         this.action = action;
         this.hint = hint;
@@ -91,9 +91,9 @@ public final class SubStep {
             b = subStep.isCompleted;
         }
         subStep.getClass();
-        j_2.f("step", step);
-        j_2.f("action", action);
-        j_2.f("hint", hint);
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         return new SubStep(step, action, hint, b);
     }
 
@@ -106,7 +106,7 @@ public final class SubStep {
             return false;
         }
         final SubStep subStep = (SubStep)o;
-        return j_2.a((Object)this.step, (Object)subStep.step) && j_2.a((Object)this.action, (Object)subStep.action) && j_2.a((Object)this.hint, (Object)subStep.hint) && this.isCompleted == subStep.isCompleted;
+        return Intrinsics.areEqual((Object)this.step, (Object)subStep.step) && Intrinsics.areEqual((Object)this.action, (Object)subStep.action) && Intrinsics.areEqual((Object)this.hint, (Object)subStep.hint) && this.isCompleted == subStep.isCompleted;
     }
 
     @Override

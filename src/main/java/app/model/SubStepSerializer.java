@@ -2,7 +2,7 @@ package app.model;
 
 import A0.V_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.M_2;
 import p3.W_2;
@@ -41,18 +41,18 @@ public final class SubStepSerializer implements v_2 {
     @Override
     public final void a(final r_2 encoder, final Object o) {
         final SubStep subStep = (SubStep)o;
-        j_2.f("value", (Object)subStep);
+        Intrinsics.checkNotNullParameter((Object)subStep, "value");
         final n3.f_2 descriptor = SubStepSerializer.descriptor;
         final r_2 output = encoder.a(descriptor);
         output.l(descriptor, 0, StepTextSerializer.INSTANCE, (Object)subStep.step);
         final String action = subStep.action;
-        j_2.f("value", (Object)action);
+        Intrinsics.checkNotNullParameter((Object)action, "value");
         output.f(descriptor, 1);
         output.o(action);
         // Optional fields are written only when not at their defaults, unless the output asks for them.
-        if (output.q(descriptor) || !j_2.a((Object)subStep.hint, (Object)"")) {
+        if (output.q(descriptor) || !Intrinsics.areEqual((Object)subStep.hint, (Object)"")) {
             final String hint = subStep.hint;
-            j_2.f("value", (Object)hint);
+            Intrinsics.checkNotNullParameter((Object)hint, "value");
             output.f(descriptor, 2);
             output.o(hint);
         }

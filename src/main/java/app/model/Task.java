@@ -2,7 +2,7 @@ package app.model;
 
 import A0.V_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class Task {
     public final String title;
 
     public Task(final long id, final String title, final List<SubStep> steps, final TaskStatus status, final long createdAt) {
-        j_2.f("title", (Object)title);
-        j_2.f("steps", (Object)steps);
-        j_2.f("status", (Object)status);
+        Intrinsics.checkNotNullParameter((Object)title, "title");
+        Intrinsics.checkNotNullParameter((Object)steps, "steps");
+        Intrinsics.checkNotNullParameter((Object)status, "status");
         this.id = id;
         this.title = title;
         this.steps = steps;
@@ -40,7 +40,7 @@ public final class Task {
         final Task task = (Task)o;
         // createdAt takes part in equality, so tasks identical except for creation time are not
         // equal.
-        return this.id == task.id && j_2.a((Object)this.title, (Object)task.title) && j_2.a((Object)this.steps, (Object)task.steps) && this.status == task.status && this.createdAt == task.createdAt;
+        return this.id == task.id && Intrinsics.areEqual((Object)this.title, (Object)task.title) && Intrinsics.areEqual((Object)this.steps, (Object)task.steps) && this.status == task.status && this.createdAt == task.createdAt;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import O.U_2;
@@ -62,8 +63,8 @@ public final class MainNavLambda implements T2.g_2 {
         l_2 navEntry = (l_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        U2.j_2.f("$this$composable", composableScope);
-        U2.j_2.f("it", navEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         composer.U(-581001633);
         // Each of the three callbacks is rebuilt only when composer.h(navController) returns true
         // or its slot holds emptyMarker. The three blocks run in a fixed order on every call.

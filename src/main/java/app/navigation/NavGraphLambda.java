@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import O.U_2;
@@ -52,8 +53,8 @@ public final class NavGraphLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Every composer.U in this class is matched by a composer.p(false) on the same
                 // path, so the opens and closes must stay equal in every branch.
                 composer.U(-581032261);
@@ -78,7 +79,7 @@ public final class NavGraphLambda implements T2.g_2 {
                 int page = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 U_2 emptyMarker = O.l_2.a;
                 PageSource pageSource = (PageSource) this.first;
                 // The page index picks the screen shown in the pager.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import z1.h_2;
@@ -23,15 +24,15 @@ public final class NavOptionsLambda implements T2.c_2 {
         h_2 builder = (h_2) obj;
         switch (this.id) {
             case 0:
-                U2.j_2.f("$this$navOptions", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.a("onboarding", new NavOptionsLambda(1));
                 return Unit.INSTANCE;
             case 1:
-                U2.j_2.f("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.b = true;
                 return Unit.INSTANCE;
             default:
-                U2.j_2.f("$this$navOptions", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.a("home", null);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class RouteGraph implements T2.c_2 {
     @Override
     public final Object i(Object obj) {
         F_2 builder = (F_2) obj;
-        U2.j_2.f("$this$NavHost", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         app.di.AppComponent app = ((io.belvinor.tinysteps.TinyStepsApplication) navController.a.getApplicationContext()).component;
         builder.a("onboarding", new a_2(-1139403112, new NavGraphLambda(prefs, 0, navController), true));
         builder.a("home", new a_2(-1921340343, new ScreenRouteLambda(navController, 0), true));

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringConcat;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class RouteNavigator implements c_2 {
         // Only the completed route passes nav options. The breakdown routes pass null.
         NavOptionsLambda options = new NavOptionsLambda(2);
         E_2 navController = this.navController;
-        U2.j_2.f("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         E_2.l(navController, route, z1.h_2.e(options), 4);
         return Unit.INSTANCE;
     }

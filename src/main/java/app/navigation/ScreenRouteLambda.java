@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.checklist.LoginScreenKt;
 
 import kotlin.Unit;
@@ -48,8 +49,8 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer.U(-581020383);
                 // Each block below follows the same steps. It opens a group and checks
                 // navController. It reuses the stored callback unless the check returns true or
@@ -102,8 +103,8 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer.U(-580980577);
                 boolean backChanged = composer.h(this.navController);
                 E_2 navController = this.navController;
@@ -133,8 +134,8 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer.U(-580971329);
                 boolean backChanged = composer.h(this.navController);
                 E_2 navController = this.navController;
@@ -163,8 +164,8 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer.U(-580958017);
                 boolean backChanged = composer.h(this.navController);
                 E_2 navController = this.navController;
@@ -194,8 +195,8 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 l_2 navEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                U2.j_2.f("$this$composable", composableScope);
-                U2.j_2.f("it", navEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 composer.U(-580942559);
                 boolean upChanged = composer.h(this.navController);
                 E_2 navController = this.navController;

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.chat.HomeUiState;
 import app.chat.HomeViewModel;
@@ -74,7 +75,7 @@ public abstract class GuideAndHome {
         else composer.h0();
         O.d_2.U(composer, z0.i_2.e, columnPolicy);
         O.d_2.U(composer, z0.i_2.d, columnLocals);
-        if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(columnKey)))
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey)))
             p.c_2.g(columnKey, composer, columnKey, z0.i_2.f);
         O.d_2.U(composer, z0.i_2.c, columnModifier);
         // The pager takes the height the button leaves; pages turn by the button only.

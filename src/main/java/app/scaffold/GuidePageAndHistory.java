@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.animation.CardStyles;
 import app.chat.HomeViewModel;
@@ -76,7 +77,7 @@ public abstract class GuidePageAndHistory {
         else composer.h0();
         O.d_2.U(composer, z0.i_2.e, columnPolicy);
         O.d_2.U(composer, z0.i_2.d, columnLocals);
-        if (composer.O_3 || !U2.j_2.a(composer.K(), Integer.valueOf(columnKey)))
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey)))
             p.c_2.g(columnKey, composer, columnKey, z0.i_2.f);
         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
         // "A big task makes you want to run?"

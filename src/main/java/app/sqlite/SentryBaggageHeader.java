@@ -6,7 +6,7 @@ import M1.p_2;
 
 import O1.o_2;
 
-import U2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -50,7 +50,7 @@ public final class SentryBaggageHeader implements SqliteQuery, o_2, m_2 {
 
     public SentryBaggageHeader(String value) {
         this.kind = 0;
-        j_2.f("query", value);
+        Intrinsics.checkNotNullParameter(value, "query");
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.B0;
 import A0.Q0_2;
 import A0.l0_2;
@@ -192,7 +193,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
                   Class resultClass = a.a_2.J(U2.v_2.a(byte[].class));
                   config.ApiConfig clientConfig = holder.clientConfig;
                   if (clientConfig == null) {
-                     U2.j_2.j("clientConfig");
+                     Intrinsics.throwUninitializedPropertyAccessException("clientConfig");
                      throw null;
                   }
                   // On failure the flag is cleared so a later 401 can try again. Waiting threads
@@ -278,7 +279,7 @@ public final class ObjectWrapper implements B0, C0_2, t3.b_2, b0_2 {
    public boolean d(Object first, Object second) {
       y.u_2 keyProvider = (y.u_2) this.wrapped;
       // Two items count as the same exactly when the key provider gives them matching keys.
-      return U2.j_2.a(keyProvider.b(first), keyProvider.b(second));
+      return Intrinsics.areEqual(keyProvider.b(first), keyProvider.b(second));
    }
 
    public boolean getFlagForId(long id) {
