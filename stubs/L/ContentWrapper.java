@@ -3,14 +3,14 @@ package L;
 
 public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final s.StateHolder state;
-    final T2.Function0 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final A0.ContentState builder;
     final a0.ModifierChain modifier;
     final boolean enabled;
     final W.AnimatedSlot content;
     final int changed;
 
-    public ContentWrapper(s.StateHolder state, T2.Function0 onDismiss, A0.ContentState builder, a0.ModifierChain modifier, boolean enabled, W.AnimatedSlot content, int changed) {
+    public ContentWrapper(s.StateHolder state, kotlin.jvm.functions.Function0 onDismiss, A0.ContentState builder, a0.ModifierChain modifier, boolean enabled, W.AnimatedSlot content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -5,10 +5,10 @@ public final class LazyListBlock implements kotlin.jvm.functions.Function2<Objec
     final Y2.LazyItemProvider provider;
     final a0.ModifierChain modifier;
     final y.LazyItemScope prefetchState;
-    final T2.ComposableFunction measurePolicy;
+    final kotlin.jvm.functions.Function2 measurePolicy;
     final int changed;
 
-    public LazyListBlock(Y2.LazyItemProvider provider, a0.ModifierChain modifier, y.LazyItemScope prefetchState, T2.ComposableFunction measurePolicy, int changed, int kind) {
+    public LazyListBlock(Y2.LazyItemProvider provider, a0.ModifierChain modifier, y.LazyItemScope prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         this.provider = provider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

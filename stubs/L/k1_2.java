@@ -15,7 +15,7 @@ public final class k1_2 {
         Object menu = c.K();
         if (menu == O.l_2.a) c.e0(menu = new s.StateHolder());
         s.StateHolder holder = (s.StateHolder) menu;
-        T2.Function0<Object> dismiss = new T2.Function0<Object>() {
+        kotlin.jvm.functions.Function0<Object> dismiss = new kotlin.jvm.functions.Function0<Object>() {
             public Object invoke() {
                 holder.state.setValue(s.SessionState.closed);
                 return kotlin.Unit.INSTANCE;

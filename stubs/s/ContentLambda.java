@@ -4,12 +4,12 @@ package s;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final StateHolder state;
-    final T2.Function0 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final a0.ModifierChain modifier;
     final A0.ContentState builder;
     final int changed;
 
-    public ContentLambda(StateHolder state, T2.Function0 onDismiss, a0.ModifierChain modifier, A0.ContentState builder, int changed, int kind) {
+    public ContentLambda(StateHolder state, kotlin.jvm.functions.Function0 onDismiss, a0.ModifierChain modifier, A0.ContentState builder, int changed, int kind) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

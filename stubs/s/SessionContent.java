@@ -13,7 +13,7 @@ public final class SessionContent {
         }
     }
 
-    public static void render(SessionHolder positionProvider, T2.Function0 onDismiss, a0.ModifierChain modifier, A0.ContentState builder, O.Composer composer, int flags) {
+    public static void render(SessionHolder positionProvider, kotlin.jvm.functions.Function0 onDismiss, a0.ModifierChain modifier, A0.ContentState builder, O.Composer composer, int flags) {
         Scope scope = new Scope();
         builder.invoke(scope);
         O.p_2 c = (O.p_2) composer;

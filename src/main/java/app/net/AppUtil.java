@@ -16,7 +16,8 @@ import O.Composer;
 
 import Q.ItemList;
 
-import T2.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +90,7 @@ public abstract class AppUtil {
      * Restartable composable that renders the session only once the state holds a LoadedSession;
      * otherwise it emits nothing this pass.
      */
-    public static final void renderContent(StateHolder stateHolder, T2.Function0 function0, ModifierChain modifierChain, ContentState contentState, Composer composer, int changed) {
+    public static final void renderContent(StateHolder stateHolder, Function0 function0, ModifierChain modifierChain, ContentState contentState, Composer composer, int changed) {
         int dirty;
         ModifierChain resultModifier;
         composer.startRestartGroup(645832757);
@@ -150,7 +151,7 @@ public abstract class AppUtil {
     /**
      * Same 3-bit slot scheme as renderContent, with all four parameters compared.
      */
-    public static final void renderLazyList(Y2.LazyItemProvider lazyItemProvider, ModifierChain modifierChain, LazyItemScope lazyItemScope, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void renderLazyList(Y2.LazyItemProvider lazyItemProvider, ModifierChain modifierChain, LazyItemScope lazyItemScope, Function2 composableFunction, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2002163445);
         if ((changed & 6) == 0) {
@@ -359,7 +360,7 @@ public abstract class AppUtil {
      * Lays out a top-start box holding the animated slot followed by renderContent. Pointer input
      * is attached only when enabled.
      */
-    public static final void renderScreen(StateHolder stateHolder, T2.Function0 function0, ContentState contentState, ModifierChain modifierChain, boolean enabled, W.AnimatedSlot animatedSlot, Composer composer, int changed) {
+    public static final void renderScreen(StateHolder stateHolder, Function0 function0, ContentState contentState, ModifierChain modifierChain, boolean enabled, W.AnimatedSlot animatedSlot, Composer composer, int changed) {
         int dirty;
         ModifierChain resultModifier;
         composer.startRestartGroup(-84584070);

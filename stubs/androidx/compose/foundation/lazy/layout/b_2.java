@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 public final class b_2 implements Function3<Object, Object, Object, Object> {
     final y.LazyItemScope prefetchState;
     final a0.ModifierChain modifier;
-    final T2.ComposableFunction measurePolicy;
+    final kotlin.jvm.functions.Function2 measurePolicy;
     final O.MutableState2 provider;
 
-    public b_2(y.LazyItemScope prefetchState, a0.ModifierChain modifier, T2.ComposableFunction measurePolicy, O.MutableState2 provider) {
+    public b_2(y.LazyItemScope prefetchState, a0.ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy, O.MutableState2 provider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
