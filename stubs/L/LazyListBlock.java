@@ -2,13 +2,13 @@
 package L;
 
 public final class LazyListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final Y2.LazyItemProvider provider;
+    final kotlin.jvm.functions.Function0 provider;
     final a0.ModifierChain modifier;
     final y.LazyItemScope prefetchState;
     final kotlin.jvm.functions.Function2 measurePolicy;
     final int changed;
 
-    public LazyListBlock(Y2.LazyItemProvider provider, a0.ModifierChain modifier, y.LazyItemScope prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
+    public LazyListBlock(kotlin.jvm.functions.Function0 provider, a0.ModifierChain modifier, y.LazyItemScope prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         this.provider = provider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -21,10 +21,10 @@ public final class w_2 {
     }
 
     /** The provider lambda LazyLayout reads, remembered at its place: it gives the newest pass's items. */
-    static final class Provider implements Y2.LazyItemProvider<LazyLayoutItemProvider> {
+    static final class Provider implements kotlin.jvm.functions.Function0<LazyLayoutItemProvider> {
         LazyLayoutItemProvider items;
 
-        public LazyLayoutItemProvider a() {
+        public LazyLayoutItemProvider invoke() {
             return items;
         }
     }

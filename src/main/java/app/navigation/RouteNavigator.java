@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringConcat;
 
 import kotlin.Unit;
 
@@ -26,13 +25,13 @@ public final class RouteNavigator implements c_2 {
         Long itemId = (Long) obj;
         switch (which) {
             case 0:
-                E_2.l(this.navController, StringConcat.concat("breakdown/", itemId), null, 6);
+                E_2.l(this.navController, Intrinsics.stringPlus("breakdown/", itemId), null, 6);
                 return Unit.INSTANCE;
             case 1:
-                E_2.l(this.navController, StringConcat.concat("breakdown/", itemId), null, 6);
+                E_2.l(this.navController, Intrinsics.stringPlus("breakdown/", itemId), null, 6);
                 return Unit.INSTANCE;
         }
-        String route = StringConcat.concat("completed/", itemId);
+        String route = Intrinsics.stringPlus("completed/", itemId);
         // Only the completed route passes nav options. The breakdown routes pass null.
         NavOptionsLambda options = new NavOptionsLambda(2);
         E_2 navController = this.navController;

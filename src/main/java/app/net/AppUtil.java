@@ -26,7 +26,7 @@ import V0.LayoutDirection;
 import a0.EmptyModifier;
 import a0.ModifierChain;
 
-import a3.StringsJvmKt;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +58,6 @@ import r.OverscrollHost;
 import r.SizeModifiers;
 
 import s.StateSyncEffect;
-import s.DefaultDispatcher;
 import s.SessionHolder;
 import s.LoadedSession;
 import s.StateHolder;
@@ -151,7 +150,7 @@ public abstract class AppUtil {
     /**
      * Same 3-bit slot scheme as renderContent, with all four parameters compared.
      */
-    public static final void renderLazyList(Y2.LazyItemProvider lazyItemProvider, ModifierChain modifierChain, LazyItemScope lazyItemScope, Function2 composableFunction, Composer composer, int changed) {
+    public static final void renderLazyList(Function0 lazyItemProvider, ModifierChain modifierChain, LazyItemScope lazyItemScope, Function2 composableFunction, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2002163445);
         if ((changed & 6) == 0) {
@@ -226,7 +225,7 @@ public abstract class AppUtil {
                     return null;
                 }
                 int afterDoubleColon = pos + 2;
-                if (afterDoubleColon <= limit && StringsJvmKt.regionMatches(pos, str, "::", false)) {
+                if (afterDoubleColon <= limit && StringsKt.startsWith(str, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -241,8 +240,8 @@ public abstract class AppUtil {
                     groupOffset = afterDoubleColon;
                 } else {
                     if (byteCount != 0) {
-                        if (!StringsJvmKt.regionMatches(pos, str, ":", false)) {
-                            if (StringsJvmKt.regionMatches(pos, str, ".", false)) {
+                        if (!StringsKt.startsWith(str, ":", pos, false)) {
+                            if (StringsKt.startsWith(str, ".", pos, false)) {
                                 int addressOffset;
                                 // The digits before the first '.' were already stored as a hex
                                 // group. Step back over those two bytes and re-read the same text
@@ -386,7 +385,7 @@ public abstract class AppUtil {
         // 74898 is the "unchanged" bit of all six slots with bit 0 clear.
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain boxModifier = enabled ? SuspendingModifier.pointerInput(emptyModifier, DefaultDispatcher.INSTANCE, new StateSyncEffect(stateHolder, null)) : emptyModifier;
+            ModifierChain boxModifier = enabled ? SuspendingModifier.pointerInput(emptyModifier, kotlin.Unit.INSTANCE, new StateSyncEffect(stateHolder, null)) : emptyModifier;
             MeasurePolicy measurePolicy = BoxMeasureHelper.measurePolicy(a0.Alignment.topStart, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +481,7 @@ public abstract class AppUtil {
      */
     public static HttpResponse parseStatusLine(String str) throws ProtocolException {
         Intrinsics.checkNotNullParameter(str, "statusLine");
-        boolean isHttp1 = StringsJvmKt.startsWith(str, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(str, "HTTP/1.", false);
         HttpProtocol httpProtocol = HttpProtocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -500,7 +499,7 @@ public abstract class AppUtil {
                 httpProtocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!StringsJvmKt.startsWith(str, "ICY ", false)) {
+            if (!StringsKt.startsWith(str, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
             codeStart = 4;
@@ -600,7 +599,7 @@ public abstract class AppUtil {
             // '=' padding
             out[index] = out[thirdIndex] = (byte) 61;
         }
-        Charset charset = a3.Charsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return sb.append(new String(out, charset)).toString();
     }
 
@@ -651,14 +650,14 @@ public abstract class AppUtil {
     public static final String toCanonicalHost(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$toCanonicalHost");
         int i = 0;
-        boolean hasColon = a3.StringsKt.contains(str, ":", false);
+        boolean hasColon = StringsKt.contains(str, ":", false);
         String result = null;
         int longestRunOffset = -1;
         // A colon means an IPv6 literal, with or without brackets; no domain name reaches this
         // branch.
         if (hasColon) {
             InetAddress inetAddress;
-            if (StringsJvmKt.startsWith(str, "[", false) && StringsJvmKt.endsWith(str, "]")) {
+            if (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) {
                 inetAddress = parseIpv6Address(str, 1, str.length() - 1);
             } else {
                 inetAddress = parseIpv6Address(str, 0, str.length());
@@ -704,7 +703,7 @@ public abstract class AppUtil {
                         buffer.writeHex(((b & 255) << 8) | (address[i + 1] & 255));
                         i += 2;
                     }
-                    return buffer.readString(buffer.size, a3.Charsets.UTF_8);
+                    return buffer.readString(buffer.size, kotlin.text.Charsets.UTF_8);
                 }
                 if (address.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + str + "'");
@@ -730,7 +729,7 @@ public abstract class AppUtil {
                 char c = lowerCase.charAt(j);
                 // result is still null here, so control characters, characters from 127 up, and
                 // the listed delimiters all return null.
-                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || a3.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return result;
                 }
             }
