@@ -71,7 +71,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((n3.a_2) argument, "$this$buildSerialDescriptor");
-                ((p3.J) this.requestValue).getClass();
+                ((kotlinx.serialization.internal.ObjectSerializer) this.requestValue).getClass();
                 return Unit.INSTANCE;
             }
             default: {

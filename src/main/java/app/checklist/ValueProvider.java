@@ -2,14 +2,14 @@ package app.checklist;
 
 import kotlin.Unit;
 import app.descriptors.ClassDescriptor;
-import app.descriptors.Descriptor;
-import app.descriptors.StructureKinds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.repo.UserSession;
-import app.serializers.DescriptorHashes;
-import app.serializers.ObjectSerializer;
 import app.ui.UiHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 /**
  * kind picks the behavior, and value's type must match it or the cast throws. Kind 0 logs out a
@@ -42,11 +42,11 @@ public final class ValueProvider implements Function0 {
                 return value;
             case 3:
                 ClassDescriptor descriptor = (ClassDescriptor) value;
-                return DescriptorHashes.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
             default:
                 // Any kind above 3 builds an object descriptor named "kotlin.Unit" with no element
                 // descriptors.
-                return UiHelpers.createClassDescriptor("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0], new ComposeFunctionLambda(4, (ObjectSerializer) value));
+                return UiHelpers.createClassDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ComposeFunctionLambda(4, (ObjectSerializer) value));
         }
     }
 }
