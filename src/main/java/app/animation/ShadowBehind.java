@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ShadowBehind implements Function1 {
         if (this.enabled) {
             // The shape is shifted only vertically, by K(4).
             long offset = a.a_2.c(0.0f, drawScope.K(4));
-            long size = v2.c_2.e(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
+            long size = SizeKt.Size(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
             float radius = drawScope.K(24);
             // Radius K(24) is used on both axes, so the corners are circular.
             long corner = CornerRadiusKt.CornerRadius(radius, radius);

@@ -62,11 +62,11 @@ public final class IpInfoFetcher extends SuspendLambda implements Function2 {
                     // propagates.
                     throw e;
                 } finally {
-                    LoadingScreen.closeFinally(openStream, e);
+                    kotlin.io.CloseableKt.closeFinally(openStream, e);
                 }
             }
             // On success the stream is closed once, after the whole body has been read.
-            LoadingScreen.closeFinally(openStream, null);
+            kotlin.io.CloseableKt.closeFinally(openStream, null);
             return new String(byteArray, a3.a_2.a);
         } catch (Throwable thrown) {
             // Checked exceptions leave without being declared or wrapped.

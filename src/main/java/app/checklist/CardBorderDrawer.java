@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.api.LoadingScreen;
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.Unit;
 import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class CardBorderDrawer implements Function1 {
                 // converted to pixels. At density 3 that is 12 px, so a 12 px band shows below the
                 // content.
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 // Keep this equal to the corner radius of the content drawn over it, so the shadow
                 // edge follows that outline.
                 float radius = scope.toPx(24);
@@ -49,7 +49,7 @@ public final class CardBorderDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.secondaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(20);
                 DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
@@ -59,7 +59,7 @@ public final class CardBorderDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.primaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
                 DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
@@ -69,7 +69,7 @@ public final class CardBorderDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long shadowColor = color.primaryShadow;
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
                 DrawingScope.drawRoundRect(scope, shadowColor, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;

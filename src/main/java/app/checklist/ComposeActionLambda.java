@@ -1,7 +1,7 @@
 package app.checklist;
 
 import kotlin.Unit;
-import app.api.LoadingScreen;
+import app.scaffold.CompletedScreen;
 import app.scaffold.GuideAndHome;
 import app.scaffold.GuidePageAndHistory;
 import app.ui.UiHelpers;
@@ -31,7 +31,7 @@ public final class ComposeActionLambda implements T2.e_2 {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LoadingScreen.Show((T2.a_2) this.parameterValue, composer, O.d_2.Y(this.switcherState | 1));
+                CompletedScreen.Show((T2.a_2) this.parameterValue, composer, O.d_2.Y(this.switcherState | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,12 +1,12 @@
 package app.checklist;
 
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import java.util.Map;
 
 import O.T0_2;
-import app.api.LoadingScreen;
 import app.util.AppUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class ComposeFunctionLambda implements T2.c_2 {
                 // bar without rebuilding this lambda.
                 long value = ((h0.t_2) ((T0_2) this.requestValue).getValue()).a;
                 long topLeft = AppUtils.packFloats(0.0F, drawScope.K(4));
-                long barSize = LoadingScreen.sizeOf(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
+                long barSize = SizeKt.Size(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
                 float dp = drawScope.K(20);
                 // The bar starts at x 0 and K(4) down, with K(20) used for both corner radii.
                 j0.d_2.j(drawScope, value, topLeft, barSize, CornerRadiusKt.CornerRadius(dp, dp), null, 240);

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -24,7 +25,7 @@ public final class GlowDrawer implements T2.c_2 {
         long color = usePrimary ? primaryColor : fallbackColor;
         // Shifted 4 units down so the rounded shape shows below the button
         long offset = a.a_2.c(0.0F, drawScope.K(4));
-        long size = v2.c_2.e(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
+        long size = SizeKt.Size(g0.f_2.d(drawScope.e()), g0.f_2.b(drawScope.e()));
         // px is passed twice to B3.l_2.a, so both axes get the same 24-unit value.
         float px = drawScope.K(24);
         j0.d_2.j(drawScope, color, offset, size, CornerRadiusKt.CornerRadius(px, px), null, 240);

@@ -1,6 +1,6 @@
 package app.checklist;
 
-import app.api.LoadingScreen;
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.Unit;
 import app.drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ShadowDrawer implements Function1 {
                 // down. At density 2.5 the 4 becomes 10 px, leaving a 10 px band under the bottom
                 // edge.
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 // Keep this equal to the corner radius of the content drawn over it, such as the
                 // 24 used by BenefitBadgeContent.
                 float radius = scope.toPx(24);
@@ -46,7 +46,7 @@ public final class ShadowDrawer implements Function1 {
                 DrawingScope scope = (DrawingScope) scopeObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(20);
                 DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
@@ -55,7 +55,7 @@ public final class ShadowDrawer implements Function1 {
                 DrawingScope scope = (DrawingScope) scopeObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
                 DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;
@@ -64,7 +64,7 @@ public final class ShadowDrawer implements Function1 {
                 DrawingScope scope = (DrawingScope) scopeObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long offset = AppUtils.packFloats(0.0f, scope.toPx(4));
-                long size = LoadingScreen.sizeOf(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
+                long size = SizeKt.Size(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize()));
                 float radius = scope.toPx(24);
                 DrawingScope.drawRoundRect(scope, color, offset, size, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
                 break;

@@ -34,6 +34,7 @@ import app.api.QuotaApi
 import com.google.gson.Gson
 import t3.u_2
 import app.textinput.ObjectWrapper
+import dagger.internal.Preconditions
 
 /**
  * Builds the dependency selected by providerId, from 0 to 15. Other parts are fetched through the
@@ -53,7 +54,7 @@ class ServiceProvider(
         return when (providerId) {
             0 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 UserSession(
                     context,
                     component.userApi.get() as UserApi
@@ -62,7 +63,7 @@ class ServiceProvider(
             1 -> UserApi(component.apiClient.get() as ApiClient)
             2 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 // This is a process-wide object. Only its config is filled in below, and only when
                 // it is still unset.
                 val builder = ApiClients.instance
@@ -127,7 +128,7 @@ class ServiceProvider(
             }
             3 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 MembershipRepository(
                     context,
                     component.paymentApi.get() as PaymentApi,
@@ -138,12 +139,12 @@ class ServiceProvider(
             5 -> Gson()
             6 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 DebugSettings(context)
             }
             7 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 QuotaRepository(
                     context,
                     component.quotaApi.get() as QuotaApi,
@@ -157,12 +158,12 @@ class ServiceProvider(
             10 -> {
                 val database = component.miniTodoDatabase.get() as MiniTodoDatabase
                 val dao = database.todoDao()
-                v2.c_2.i(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 dao
             }
             11 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 // This check has the same effect as Room's builder check on the database name.
                 if (a3.l_2.Z("minitodo.db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -311,7 +312,7 @@ class ServiceProvider(
             }
             12 -> {
                 val context = component.module.a_4
-                v2.c_2.i(context)
+                Preconditions.checkNotNullFromProvides(context)
                 ProfileViewModel(context)
             }
             13 -> JsonResponseParser()

@@ -13,7 +13,7 @@ import p.h_2;
 import T2.a_2;
 import T2.c_2;
 
-import app.api.LoadingScreen;
+import app.scaffold.CompletedScreen;
 
 import app.scaffold.GuideAndHome;
 import app.scaffold.GuidePageAndHistory;
@@ -23,7 +23,7 @@ import z1.l_2;
 
 /**
  * Route body chosen by id: 0 renders GuideAndHome.HomeScreen, 1 LoginScreen, 2 GuidePageAndHistory.HistoryScreen, 3 the
- * io.sentry.config.a_2 call, and any other id LoadingScreen. navController is the only capture, so
+ * io.sentry.config.a_2 call, and any other id CompletedScreen. navController is the only capture, so
  * every callback is built from it.
  */
 public final class ScreenRouteLambda implements T2.g_2 {
@@ -208,7 +208,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 }
                 a_2 navigateUp = (a_2) rememberedUp;
                 composer.p(false);
-                LoadingScreen.Show(navigateUp, composer, 0);
+                CompletedScreen.Show(navigateUp, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
-import app.api.LoadingScreen
+import app.scaffold.CompletedScreen
 import app.model.SubStep
 import app.model.Task
 import app.model.TaskStatus
@@ -145,7 +145,7 @@ class ScreensTest {
         assertTrue(view.click("擦干净桌子"))
         until("the completed screen is asked for") { opened == listOf(7L) }
         until("the task is saved as completed") { runBlocking { repo.getTaskById(7)!!.status } == TaskStatus.COMPLETED }
-        val completed = show { LoadingScreen.Show(object : T2.a_2<Any?> { override fun a() = opened.add("home") }, it, 0) }
+        val completed = show { CompletedScreen.Show(object : T2.a_2<Any?> { override fun a() = opened.add("home") }, it, 0) }
         assertTrue(completed.dump().contains("全部完成") && completed.click("继续挑战"))
         assertEquals(listOf<Any?>(7L, "home"), opened)
     }

@@ -1,18 +1,8 @@
-// Stand-in for R8-merged library helpers under a catch-all name: closeFinally = kotlin.io.CloseableKt.closeFinally, sizeOf Compose's
-// Size(w, h); Show is the app's own completed screen.
-package app.api;
+package app.scaffold;
 
 import kotlin.Unit;
 
-public final class LoadingScreen {
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static long sizeOf(float width, float height) {
-        return v2.c_2.e(width, height);
-    }
-
+public final class CompletedScreen {
     /** The completed screen (completed/{taskId}): it fades in a cheer, and its button goes back home (navigateUp). */
     public static void Show(T2.a_2 navigateUp, O.p_2 composer, int changed) {
         composer.W(-1289374520);
