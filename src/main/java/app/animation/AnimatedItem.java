@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.scaffold.BreakdownScreen;
 import app.consent.ConstantSupplier;
 import app.model.SubStep;
 
@@ -59,7 +60,7 @@ public final class AnimatedItem implements Function3 {
         }
         Function0 function0 = (Function0) slot;
         composer.p(false);
-        io.sentry.config.a_2.e(step, active, function0, composer, 384);
+        BreakdownScreen.StepRow(step, active, function0, composer, 384);
         return Unit.INSTANCE;
     }
 }

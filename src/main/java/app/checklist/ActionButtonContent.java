@@ -1,5 +1,6 @@
 package app.checklist;
 
+import app.scaffold.BreakdownScreen;
 import app.chat.TaskBreakdownViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,14 +38,14 @@ public final class ActionButtonContent implements Function2 {
                 // The stored flags, with bit 0 forced on, replace the flags of this call.
                 int flags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 TaskBreakdownViewModel taskBreakdownViewModel = this.viewModel;
-                io.sentry.config.a_2.f(this.onClick, this.onChange, taskBreakdownViewModel, composer, flags);
+                BreakdownScreen.Show(this.onClick, this.onChange, taskBreakdownViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 onChange = this.onChange;
                 TaskBreakdownViewModel taskBreakdownViewModel = this.viewModel;
-                io.sentry.config.a_2.f(this.onClick, onChange, taskBreakdownViewModel, composer, flags);
+                BreakdownScreen.Show(this.onClick, onChange, taskBreakdownViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import app.scaffold.BreakdownScreen;
 import kotlin.Unit;
 import app.model.SubStep;
 
@@ -25,7 +26,7 @@ public final class ConfigActionLambda implements T2.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on, so 4 becomes 5.
         int changedFlags = O.d_2.Y(this.index | 1);
-        io.sentry.config.a_2.e(this.styleValue, this.sizeValue, this.config, composer, changedFlags);
+        BreakdownScreen.StepRow(this.styleValue, this.sizeValue, this.config, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import app.scaffold.BreakdownScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ContentWrapper implements Function2 {
             }
             default: {
                 int flags = ComposablesKt.updateChangedFlags(changedFlags | 1);
-                io.sentry.config.a_2.g((SubStep) payload, selected, composer, flags);
+                BreakdownScreen.StreamingStepRow((SubStep) payload, selected, composer, flags);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.checklist;
 
+import app.scaffold.BreakdownScreen;
 import kotlin.Unit;
 import app.chat.TaskBreakdownViewModel;
 import app.model.SubStep;
@@ -70,7 +71,7 @@ public final class TaskItemContent extends U2.k_2 implements T2.g_2 {
             // Every other row gets one.
             if (this.$isEditable && index == I2.m_2.X(allTasks)) {
                 composer.U(-211699643);
-                io.sentry.config.a_2.g(step, previousDone, composer, 0);
+                BreakdownScreen.StreamingStepRow(step, previousDone, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-211500375);
@@ -86,7 +87,7 @@ public final class TaskItemContent extends U2.k_2 implements T2.g_2 {
                 }
                 T2.a_2 onToggle = (T2.a_2) remembered;
                 composer.p(false);
-                io.sentry.config.a_2.e(step, previousDone, onToggle, composer, 0);
+                BreakdownScreen.StepRow(step, previousDone, onToggle, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

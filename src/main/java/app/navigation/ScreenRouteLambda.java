@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.scaffold.BreakdownScreen;
 import kotlin.jvm.internal.Intrinsics;
 import app.checklist.LoginScreenKt;
 
@@ -22,8 +23,8 @@ import z1.E_2;
 import z1.l_2;
 
 /**
- * Route body chosen by id: 0 renders GuideAndHome.HomeScreen, 1 LoginScreen, 2 GuidePageAndHistory.HistoryScreen, 3 the
- * io.sentry.config.a_2 call, and any other id CompletedScreen. navController is the only capture, so
+ * Route body chosen by id: 0 renders GuideAndHome.HomeScreen, 1 LoginScreen, 2 GuidePageAndHistory.HistoryScreen, 3
+ * BreakdownScreen, and any other id CompletedScreen. navController is the only capture, so
  * every callback is built from it.
  */
 public final class ScreenRouteLambda implements T2.g_2 {
@@ -187,7 +188,7 @@ public final class ScreenRouteLambda implements T2.g_2 {
                 }
                 c_2 openCompleted = (c_2) rememberedCompleted;
                 composer.p(false);
-                io.sentry.config.a_2.f(goBack, openCompleted, null, composer, 0);
+                BreakdownScreen.Show(goBack, openCompleted, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.scaffold.BreakdownScreen
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
@@ -54,7 +55,7 @@ class ScreensTest {
 
     private fun breakdown(id: Long, opened: MutableList<Any?>): ComposeView {
         val vm = TaskBreakdownViewModel(SavedStateHandle(mapOf("taskId" to id)), repo, app.streamingStepHolder.get() as StreamingStepHolder)
-        return show { io.sentry.config.a_2.f(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
+        return show { BreakdownScreen.Show(object : T2.a_2<Any?> { override fun a() = Unit }, object : T2.c_2<Any?, Any?> { override fun i(p: Any?) = opened.add(p) }, vm, it, 0) }
     }
 
     private fun home() = HomeViewModel(repo, app.taskFlowRepository.get() as app.api.TaskFlowRepository, app.jsonResponseParser.get() as app.api.JsonResponseParser,
