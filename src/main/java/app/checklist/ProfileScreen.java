@@ -949,7 +949,7 @@ public final class ProfileScreen implements T2.f_2 {
             }
             T2.a_2 onErrorLogin = (T2.a_2) errorLoginAction;
             composer.s();
-            W2.a_2.d(onErrorDismiss, onErrorLogin, null, composer, 6);
+            app.dialog.SignInPrompt.Show(onErrorDismiss, onErrorLogin, null, composer, 6);
         }
         composer.s();
         composer.U(-803432805);

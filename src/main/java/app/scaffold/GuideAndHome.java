@@ -141,7 +141,7 @@ public abstract class GuideAndHome {
         material.Scaffolds.scaffold(null, W.f_2.b(1371263012, new StatusContent(debug, onVip, openSettings, quota), composer), null, body, composer, 0);
         composer.U(1371266350);
         if ((Boolean) signIn.getValue()) {
-            W2.a_2.d(new StateAction(signIn, 3), new T2.a_2() {
+            app.dialog.SignInPrompt.Show(new StateAction(signIn, 3), new T2.a_2() {
                 @Override
                 public Object a() {
                     signIn.setValue(Boolean.FALSE);
