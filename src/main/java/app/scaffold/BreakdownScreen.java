@@ -3,7 +3,7 @@ package app.scaffold;
 import app.chat.TaskBreakdownUiState;
 import app.chat.TaskBreakdownViewModel;
 import app.checklist.StateObserverCoroutine;
-import app.checklist.TaskCard;
+import app.checklist.BreakdownBody;
 import app.model.SubStep;
 import app.model.Task;
 import app.theme.DuoColors;
@@ -45,11 +45,11 @@ public final class BreakdownScreen {
             }, (O.p_2) c), null, 0, null, null, (O.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        Object body = task != null ? W.f_2.b(-1549296785, new TaskCard(task, state.isStreaming, steps, vm, colors, progress), composer)
+        Object body = task != null ? W.f_2.b(-1549296785, new BreakdownBody(task, state.isStreaming, steps, vm, colors, progress), composer)
                 : (Function3<Object, Object, Object, Object>) (padding, c, k) -> Unit.INSTANCE;
         material.Scaffolds.scaffold(null, bar, null, body, composer, 0);
         O.o0_2 scope = composer.t();
-        if (scope != null) scope.d = new app.checklist.ActionButtonContent(onBack, (kotlin.jvm.functions.Function1) openCompleted, viewModel, changed, 0);
+        if (scope != null) scope.d = new app.checklist.BreakdownScreenRestart(onBack, (kotlin.jvm.functions.Function1) openCompleted, viewModel, changed, 0);
     }
 
     /** A step row that can be ticked, once every step before it is done (previousDone); a done step shows the check. */

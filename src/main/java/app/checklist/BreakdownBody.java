@@ -23,7 +23,7 @@ import java.util.List;
  * Screen body inside the given padding. It shows the task title, then an optional progress row
  * with a count, then the lazy list of steps.
  */
-public final class TaskCard implements T2.f_2 {
+public final class BreakdownBody implements T2.f_2 {
     public final Task $task;
     public final boolean $showHeader;
     public final List<SubStep> $tasks;
@@ -31,7 +31,7 @@ public final class TaskCard implements T2.f_2 {
     public final DuoExtraColors $colors;
     public final T0_2 $layoutState;
 
-    public TaskCard(Task task, boolean z, List<SubStep> list, TaskBreakdownViewModel taskBreakdownViewModel, DuoExtraColors duoExtraColors, T0_2 layoutState) {
+    public BreakdownBody(Task task, boolean z, List<SubStep> list, TaskBreakdownViewModel taskBreakdownViewModel, DuoExtraColors duoExtraColors, T0_2 layoutState) {
         this.$task = task;
         this.$showHeader = z;
         this.$tasks = list;

@@ -13,14 +13,14 @@ import app.runtime.Composer;
  * Both kinds make the same call with the same captured arguments, so kind changes nothing about
  * the behavior.
  */
-public final class ActionButtonContent implements Function2 {
+public final class BreakdownScreenRestart implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Function1 onChange;
     public final TaskBreakdownViewModel viewModel;
     public final int changedFlags;
 
-    public ActionButtonContent(Function0 onClick, Function1 onChange, TaskBreakdownViewModel taskBreakdownViewModel, int changedFlags, int kind) {
+    public BreakdownScreenRestart(Function0 onClick, Function1 onChange, TaskBreakdownViewModel taskBreakdownViewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onChange = onChange;
