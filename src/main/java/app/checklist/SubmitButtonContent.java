@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonRowScope;
 import app.layout.Spacers;
-import app.material.AppDivider;
+import material.Icons;
 import app.material.AppText;
 import app.material.LoadingIndicator;
 import app.modifier.EmptyModifier;
@@ -83,7 +83,7 @@ public final class SubmitButtonContent implements Function3 {
                         ImagePainter painter = ResourceLoader.painterResource(2131230814, composer);
                         ModifierChain iconModifier = c_2.j(emptyModifier, 24);
                         long tint = ColorValues.contentColor;
-                        AppDivider.render(painter, null, iconModifier, tint, composer, 3504);
+                        Icons.icon(painter, null, iconModifier, tint, composer, 3504);
                         Spacers.spacer(composer, c_2.m(8));
                         AppText.text("微信登录", null, tint, io.sentry.config.a_2.Q(16), null, TextWeight.loginButtonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.end(false);

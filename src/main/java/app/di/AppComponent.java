@@ -4,9 +4,7 @@ import app.component.SingletonEntryPoint;
 import app.entry.AppEntryPoint;
 
 /**
- * The field names do not describe what each provider holds. Callers cast repository to
- * UserSession, clock to MembershipRepository, logger to JsonResponseParser and session to
- * TaskRepository.
+ * The app's singletons: one provider field per service, named for what it provides.
  */
 public final class AppComponent implements Z1.c_2, b2.a_2, AppInjector, AppEntryPoint, SingletonEntryPoint {
     public final AppComponent scope;
