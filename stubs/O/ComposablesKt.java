@@ -2,7 +2,7 @@
 package O;
 
 public final class ComposablesKt {
-    public static MutableState2 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return d_2.Q(value, (p_2) composer);
     }
 

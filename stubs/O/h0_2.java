@@ -4,7 +4,7 @@ package O;
 
 import java.util.Objects;
 
-public class h0_2 implements runtime.MutableState2, e0_2, MutableState2 {
+public class h0_2 implements runtime.MutableState, e0_2, MutableState {
     volatile Object value;
 
     public h0_2(Object value) {

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class ListCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     final List<Object> held;
     final int kind;
-    final MutableState2 sink;
+    final MutableState sink;
 
-    public ListCollector(List<Object> held, int kind, MutableState2 sink) {
+    public ListCollector(List<Object> held, int kind, MutableState sink) {
         this.held = held;
         this.kind = kind;
         this.sink = sink;

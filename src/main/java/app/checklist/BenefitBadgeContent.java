@@ -16,7 +16,7 @@ import app.modifier.ModifierChain;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
+import app.runtime.MutableState;
 import app.shape.Shape;
 import app.shape.ShapeFactory;
 
@@ -28,9 +28,9 @@ public final class BenefitBadgeContent implements Function2 {
     public final int kind;
     public final long shadowColor;
     public final Function0 onClick;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public BenefitBadgeContent(long shadowColor, Function0 onClick, MutableState2 state, int kind) {
+    public BenefitBadgeContent(long shadowColor, Function0 onClick, MutableState state, int kind) {
         this.kind = kind;
         this.shadowColor = shadowColor;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class BenefitBadgeContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         Function0 function0 = this.onClick;
         EmptyMarker emptyMarker = ComposerKt.EMPTY;
         long color = this.shadowColor;

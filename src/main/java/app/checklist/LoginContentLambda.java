@@ -12,7 +12,7 @@ import material.AppTheme;
 
 import runtime.Composer;
 import runtime.EmptySlots;
-import runtime.MutableState2;
+import runtime.MutableState;
 
 /**
  * Composable slot that renders the confirm text button. Its click action captures the view model,
@@ -24,9 +24,9 @@ public final class LoginContentLambda implements Function2 {
 
     public final Task task;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public LoginContentLambda(HomeViewModel viewModel, Task task, MutableState2 state) {
+    public LoginContentLambda(HomeViewModel viewModel, Task task, MutableState state) {
         this.viewModel = viewModel;
         this.task = task;
         this.state = state;
@@ -54,7 +54,7 @@ public final class LoginContentLambda implements Function2 {
             }
             Function0 onClick = (Function0) action;
             composer.end(false);
-            AppTheme.textButton(onClick, null, false, null, null, null, null, null, null, AlertDialog2.confirmLabel, composer, 805306368, 510);
+            AppTheme.textButton(onClick, null, false, null, null, null, null, null, null, DeleteDialogSlots.confirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.EmptySlots;
-import runtime.MutableState2;
+import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
@@ -216,16 +216,16 @@ public abstract class LoginScreenKt {
                 agreedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(agreedValue);
             }
-            MutableState2 agreed = (MutableState2) agreedValue;
+            MutableState agreed = (MutableState) agreedValue;
             Object dialogValue = StringConcat.nextGroupValue(1795361418, composer, false);
             if (dialogValue == empty) {
                 dialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState2 showDialog = (MutableState2) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             composer.end(false);
             // Collected state drives both the loading flag and the effect key below.
-            MutableState2 loginState = ComposeRuntime.collectAsState(currentViewModel.uiState, composer);
+            MutableState loginState = ComposeRuntime.collectAsState(currentViewModel.uiState, composer);
             // While loading, the login button is disabled so a second request cannot be started.
             boolean loading = ((LoginState) loginState.getValue()) instanceof LoginLoading;
             LoginState currentState = (LoginState) loginState.getValue();

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState2;
+import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MembershipCheckAction implements T2.a_2 {
     public final int kind;
-    public final MutableState2 conditionState;
-    public final MutableState2 flagState;
+    public final MutableState conditionState;
+    public final MutableState flagState;
     public final Object source;
     public final Object host;
     public final Object handler;
 
-    public MembershipCheckAction(MutableState2 conditionState, MutableState2 flagState, MutableState2 source, MutableState2 host, MutableState2 handler) {
+    public MembershipCheckAction(MutableState conditionState, MutableState flagState, MutableState source, MutableState host, MutableState handler) {
         this.kind = 0;
         this.conditionState = conditionState;
         this.flagState = flagState;
@@ -34,7 +34,7 @@ public final class MembershipCheckAction implements T2.a_2 {
         this.handler = handler;
     }
 
-    public MembershipCheckAction(CoroutineScope scope, MutableState2 conditionState, MutableState2 flagState, Context context, UserViewModel userViewModel) {
+    public MembershipCheckAction(CoroutineScope scope, MutableState conditionState, MutableState flagState, Context context, UserViewModel userViewModel) {
         this.kind = 1;
         this.source = scope;
         this.conditionState = conditionState;
@@ -47,10 +47,10 @@ public final class MembershipCheckAction implements T2.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Object handler = this.handler;
-        MutableState2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         Object host = this.host;
         Object source = this.source;
-        MutableState2 conditionState = this.conditionState;
+        MutableState conditionState = this.conditionState;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -60,13 +60,13 @@ public final class MembershipCheckAction implements T2.a_2 {
                 if ((userMembership == null || !userMembership.isVip()) && !((Boolean) flagState.getValue()).booleanValue()) {
                     // A signed-in user gets host set to true. With no user, handler is set to true
                     // instead.
-                    if (((User) ((MutableState2) source).getValue()) != null) {
+                    if (((User) ((MutableState) source).getValue()) != null) {
                         Boolean showDialog = Boolean.TRUE;
-                        ((MutableState2) host).setValue(showDialog);
+                        ((MutableState) host).setValue(showDialog);
                         break;
                     } else {
                         Boolean showLogin = Boolean.TRUE;
-                        ((MutableState2) handler).setValue(showLogin);
+                        ((MutableState) handler).setValue(showLogin);
                         break;
                     }
                 }

@@ -1010,7 +1010,7 @@ public final class ProfileScreen implements T2.f_2 {
             // its own content when editing. The badge content receives the accent colour, onLogin
             // and the same dialog state.
             v0_2.a(onDialogDismiss, W.f_2.b(1833395602, new BenefitBadgeContent(accentColor, login, dialogVisible, 1),
-                    composer), null, W.f_2.b(-1035175856, new SectionLambda((runtime.MutableState2) dialogVisible, 3), composer), null,
+                    composer), null, W.f_2.b(-1035175856, new SectionLambda((runtime.MutableState) dialogVisible, 3), composer), null,
                     ChecklistComposables.dialogTitle, ChecklistComposables.dialogText, dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16148);
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState2;
+import app.runtime.MutableState;
 import app.suspending.SuspendLambda;
 
 /**
@@ -25,9 +25,9 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
     public final Context context;
     public final MembershipViewModel viewModel;
     public final Function0 onLoginRequired;
-    public final MutableState2 purchaseState;
+    public final MutableState purchaseState;
 
-    public PurchaseResultCoroutine(Context context, MembershipViewModel membershipViewModel, Function0 onLoginRequired, MutableState2 purchaseState, Continuation continuation) {
+    public PurchaseResultCoroutine(Context context, MembershipViewModel membershipViewModel, Function0 onLoginRequired, MutableState purchaseState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = membershipViewModel;
@@ -46,7 +46,7 @@ public final class PurchaseResultCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        MutableState2 purchaseState = this.purchaseState;
+        MutableState purchaseState = this.purchaseState;
         MembershipViewModel membershipViewModel = this.viewModel;
         return new PurchaseResultCoroutine(this.context, membershipViewModel, this.onLoginRequired, purchaseState, continuation);
     }

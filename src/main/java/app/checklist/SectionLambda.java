@@ -14,7 +14,7 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 import runtime.EmptySlots;
-import runtime.MutableState2;
+import runtime.MutableState;
 
 import shape.Shapes;
 
@@ -29,9 +29,9 @@ import ui.EmptyModifier;
 public final class SectionLambda implements Function2 {
 
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SectionLambda(MutableState2 state, int variant) {
+    public SectionLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.end(false);
-                        AppTheme.textButton(onClick, null, false, null, null, null, null, null, null, AlertDialog2.dismissLabel, composer, 805306374, 510);
+                        AppTheme.textButton(onClick, null, false, null, null, null, null, null, null, DeleteDialogSlots.dismissLabel, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ final class TaskScreenSlots {
 }
 
 /** History's delete dialog: its buttons. */
-final class AlertDialog2 {
+final class DeleteDialogSlots {
     static final W.a_2 confirmLabel = TaskComposables.lambda1, dismissLabel = TaskComposables.lambda2;
 }
 

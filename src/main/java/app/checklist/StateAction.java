@@ -7,15 +7,15 @@ import kotlin.Unit;
  * false (agreeing closes the dialog); any other kind sets the state false (hides what it shows).
  */
 public final class StateAction implements T2.a_2 {
-    public final runtime.MutableState2 state;
+    public final runtime.MutableState state;
     public final int kind;
-    public final runtime.MutableState2 other;
+    public final runtime.MutableState other;
 
-    public StateAction(runtime.MutableState2 state, int kind) {
+    public StateAction(runtime.MutableState state, int kind) {
         this(state, kind, null);
     }
 
-    public StateAction(runtime.MutableState2 state, int kind, runtime.MutableState2 other) {
+    public StateAction(runtime.MutableState state, int kind, runtime.MutableState other) {
         this.state = state;
         this.kind = kind;
         this.other = other;

@@ -24,7 +24,7 @@ public final class StatusContent implements T2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            W.a_2 title = W.f_2.b(-605558599, new SectionLambda((runtime.MutableState2) showing, 1), composer);
+            W.a_2 title = W.f_2.b(-605558599, new SectionLambda((runtime.MutableState) showing, 1), composer);
             W.a_2 actions = W.f_2.b(1092235118, new ScreenContent(header, footer, progress), composer);
             float barHeight = l2_2.a;
             L.t_2.b(title, null, null, actions, 0.0F, null, l2_2.a(((L.W_2) composer.k(L.Y_2.a)).n, composer), composer, 3078, 182);

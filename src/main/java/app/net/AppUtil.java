@@ -11,7 +11,7 @@ import L.ContentWrapper;
 
 import O.AuthCodeFetcher;
 import O.CompositionLocalMap;
-import O.MutableState2;
+import O.MutableState;
 import O.Composer;
 
 import Q.ItemList;
@@ -170,7 +170,7 @@ public abstract class AppUtil {
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // The provider is read through updated state, so the composable lambda sees the newest
             // provider without being recreated.
-            MutableState2 providerState = O.ComposablesKt.rememberUpdatedState(lazyItemProvider, composer);
+            MutableState providerState = O.ComposablesKt.rememberUpdatedState(lazyItemProvider, composer);
             q3.ComposableRunner.run(W.ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyItemScope, modifierChain, composableFunction, providerState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

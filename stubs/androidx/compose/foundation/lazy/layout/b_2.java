@@ -8,9 +8,9 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
     final y.LazyItemScope prefetchState;
     final a0.ModifierChain modifier;
     final kotlin.jvm.functions.Function2 measurePolicy;
-    final O.MutableState2 provider;
+    final O.MutableState provider;
 
-    public b_2(y.LazyItemScope prefetchState, a0.ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy, O.MutableState2 provider) {
+    public b_2(y.LazyItemScope prefetchState, a0.ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy, O.MutableState provider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable alias (O.h0_2 implements it).
 package O;
 
-public interface MutableState2 extends a0_2 {
+public interface MutableState extends a0_2 {
 }
